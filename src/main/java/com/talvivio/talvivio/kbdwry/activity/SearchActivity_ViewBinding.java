@@ -1,0 +1,25 @@
+package com.talvivio.talvivio.kbdwry.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import ujqigsgs.com.yyds.R;
+
+public class SearchActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public SearchActivity_ViewBinding(SearchActivity target, View source) {
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

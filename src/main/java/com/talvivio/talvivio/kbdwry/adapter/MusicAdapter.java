@@ -1,0 +1,88 @@
+package com.talvivio.talvivio.kbdwry.adapter;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.talvivio.talvivio.kbdwry.entity.DataModel;
+
+import ujqigsgs.com.yyds.R;
+
+public class MusicAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    private Listener listener;
+    /**
+     * -1 means no row is in the playing state.
+     */
+    private int checkPosition = -1;
+
+    public MusicAdapter() {
+        super(R.layout.item_music);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
+        Glide.with(getContext())
+                .load(model.img)
+                .T(R.mipmap.c_icon_audio)
+                .into(holder.findView(R.id.img));
+        holder.setText(R.id.title, model.title);
+        holder.setText(R.id.time, model.des);
+
+        ImageView playStatusView = holder.getView(R.id.play);
+        // Captured by the click handler, so it holds only until the list changes and rows are
+        // rebound.
+        int itemPosition = getItemPosition(model);
+        if (checkPosition == itemPosition) {
+            playStatusView.setImageResource(R.mipmap.c_icon_pause);
+        } else {
+            playStatusView.setImageResource(R.mipmap.c_icon_play);
+        }
+        holder.itemView.setOnClickListener(v -> {
+            onItemClicked(itemPosition, model, v);
+        });
+    }
+
+    /**
+     * Clicking the checked row clears it and reports null; clicking another row moves the check
+     * and reports that model.
+     */
+    private void onItemClicked(int itemPosition, DataModel model, View v) {
+        Log.d("89757", "适配器: 0");
+        Log.d("89757", "适配器: " + checkPosition + "=" + itemPosition);
+        if (checkPosition == itemPosition) {
+            checkPosition = -1;
+            Log.d("89757", "适配器: 00");
+            notifyItemChanged(itemPosition);
+            if (listener != null) {
+                Log.d("89757", "适配器: 000");
+                listener.updateCheck(null);
+            }
+        } else {
+            Log.d("89757", "适配器: 01");
+            // Both rows are refreshed so the pause icon moves; with nothing checked before, the
+            // old position is -1.
+            int lastCheckPosition = checkPosition;
+            checkPosition = itemPosition;
+            notifyItemChanged(lastCheckPosition);
+            notifyItemChanged(checkPosition);
+            if (listener != null) {
+                Log.d("89757", "适配器: 010");
+                listener.updateCheck(model);
+            }
+        }
+    }
+
+    public MusicAdapter setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public interface Listener {
+        void updateCheck(DataModel item);
+    }
+}

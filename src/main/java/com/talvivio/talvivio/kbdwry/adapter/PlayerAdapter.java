@@ -1,0 +1,51 @@
+package com.talvivio.talvivio.kbdwry.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.melrivel.pickmedialib.MediaModel;
+
+import ujqigsgs.com.yyds.R;
+
+public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> {
+
+    /**
+     * One flag for the whole adapter; the more button of every row toggles the same value.
+     */
+    private boolean show = true;
+
+    public PlayerAdapter() {
+        super(R.layout.item_player);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, MediaModel s) {
+        // 1 为音频，显示固定图标；其余加载缩略图
+        if (s.getMediaType() != 1) {
+            Glide.with(getContext())
+                    .load(s.getPath())
+                    .T(R.mipmap.ic_empty)
+                    .into((ImageView) baseViewHolder.findView(R.id.iv));
+        } else {
+            baseViewHolder.setImageResource(R.id.iv, R.mipmap.audio_icon);
+        }
+
+        // Only media type 2 shows the play overlay.
+        if (s.getMediaType() != 2) {
+            baseViewHolder.setGone(R.id.ivPlay, true);
+        } else {
+            baseViewHolder.setGone(R.id.ivPlay, false);
+        }
+
+        baseViewHolder.getView(R.id.qib_more).setOnClickListener(view -> {
+            // Starts true, so the first tap sets it false and makes cl_more visible.
+            show = !show;
+            baseViewHolder.setGone(R.id.cl_more, show);
+        });
+        baseViewHolder.setText(R.id.title, s.getTitle());
+    }
+}
