@@ -10,16 +10,16 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 import com.talvivio.talvivio.kbdwry.base.BaseActivity;
 import com.talvivio.talvivio.kbdwry.entity.ChannelIdConfig;
 import com.talvivio.talvivio.kbdwry.entity.PolicyInfoModel;
 
-import d.a.n.g.a;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
-import h.f.i.o;
-import h.f.i.q;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import ujqigsgs.com.yyds.R;
 
@@ -52,12 +52,12 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPolicy() {
         showLoading("加载中...");
-        q param = o.n("api/getPolicyInfo");
+        RxHttpFormParam param = RxHttp.postForm("api/getPolicyInfo");
         // This value picks which document the server returns. The user agreement sends the same
         // value with ".UserRule" appended.
-        param.q("umengid", "ujqigsgs.com.yyds");
-        param.q("channelId", ChannelIdConfig.getValue());
-        ((f_2) param.b(PolicyInfoModel.class).g(h_2.c(PrivacyActivity.this))).a(new a<PolicyInfoModel>() {
+        param.add("umengid", "ujqigsgs.com.yyds");
+        param.add("channelId", ChannelIdConfig.getValue());
+        ((ObservableLife) param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(PrivacyActivity.this))).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -93,10 +93,10 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadUserAgreement() {
         showLoading("加载中...");
-        q param = o.n("api/getPolicyInfo");
-        param.q("umengid", "ujqigsgs.com.yyds.UserRule");
-        param.q("channelId", ChannelIdConfig.getValue());
-        ((f_2) param.b(PolicyInfoModel.class).g(h_2.c(PrivacyActivity.this))).a(new a<PolicyInfoModel>() {
+        RxHttpFormParam param = RxHttp.postForm("api/getPolicyInfo");
+        param.add("umengid", "ujqigsgs.com.yyds.UserRule");
+        param.add("channelId", ChannelIdConfig.getValue());
+        ((ObservableLife) param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(PrivacyActivity.this))).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -159,12 +159,12 @@ public class PrivacyActivity extends BaseActivity {
         // client.
         webView.setWebViewClient(webViewClient);
         if (i == 0) {
-            topBar.k("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPolicy();
         } else {
-            topBar.k("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
-        topBar.g().setOnClickListener(v -> onBackClicked(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
     }
 }

@@ -73,15 +73,15 @@ public class ScangActivity extends AdActivity {
                     if (str.contains("/storage/emulated/0/")) {
                         path = str.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.b_2 dialog = new QMUIDialog.b_2(context);
-                    dialog.D("下载完成，下载路径：" + path);
-                    dialog.c("OK", (dialog1, index) -> dialog1.dismiss());
-                    dialog.x();
+                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
+                    dialog.setMessage("下载完成，下载路径：" + path);
+                    dialog.addAction("OK", (dialog1, index) -> dialog1.dismiss());
+                    dialog.show();
                 }
             }
 
             @Override
-            public void onFail() {
+            public void onFailure() {
                 showErrorTip(topBar, "下载失败");
             }
         });
@@ -197,8 +197,8 @@ public class ScangActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.k("音乐收藏");
-        topBar.g().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("音乐收藏");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         rv.setLayoutManager(new LinearLayoutManager(mContext));
 
         adapter = new Music1Adapter();

@@ -63,14 +63,14 @@ public class SearchActivity extends AdActivity {
                 if (str.contains("/storage/emulated/0/")) {
                     path = str.replace("/storage/emulated/0/", "");
                 }
-                QMUIDialog.b_2 dialogX = new QMUIDialog.b_2(context);
-                dialogX.D("下载完成，下载路径：" + path);
-                dialogX.c("OK", (dialog1, index) -> dialog1.dismiss());
-                dialogX.x();
+                QMUIDialog.MessageDialogBuilder dialogX = new QMUIDialog.MessageDialogBuilder(context);
+                dialogX.setMessage("下载完成，下载路径：" + path);
+                dialogX.addAction("OK", (dialog1, index) -> dialog1.dismiss());
+                dialogX.show();
             }
 
             @Override
-            public void onFail() {
+            public void onFailure() {
                 showErrorTip(topBar, "下载失败");
             }
         });
@@ -109,31 +109,31 @@ public class SearchActivity extends AdActivity {
         // leaves items empty and the title unset.
         switch (type) {
             case 0:
-                topBar.k("实时排行");
+                topBar.setTitle("实时排行");
                 items = DataSource.getByType("DJ").subList(0, 35);
                 break;
             case 1:
-                topBar.k("每日精选");
+                topBar.setTitle("每日精选");
                 items = DataSource.getByType("推荐").subList(0, 35);
                 break;
             case 2:
-                topBar.k("歌曲乐库");
+                topBar.setTitle("歌曲乐库");
                 items = DataSource.getByType("怀旧").subList(0, 35);
                 break;
             case 3:
-                topBar.k("古风");
+                topBar.setTitle("古风");
                 items = DataSource.getByType("古风").subList(0, 35);
                 break;
             case 4:
-                topBar.k("恋爱");
+                topBar.setTitle("恋爱");
                 items = DataSource.getByType("恋爱").subList(0, 35);
                 break;
             case 5:
-                topBar.k(keyword + "的搜索结果");
+                topBar.setTitle(keyword + "的搜索结果");
                 items = DataSource.search(keyword);
                 break;
             case 6:
-                topBar.k("英美");
+                topBar.setTitle("英美");
                 items = DataSource.getByType("外文").subList(0, 35);
                 break;
         }
@@ -182,7 +182,7 @@ public class SearchActivity extends AdActivity {
      * str becomes the keyword, which is also used in the title for type 5. i selects the list (see
      * loadItems).
      */
-    public static void start2(Context context, String str, int i) {
+    public static void start(Context context, String str, int i) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("title", str);
         intent.putExtra("type", i);
@@ -212,7 +212,7 @@ public class SearchActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.g().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         rv.setLayoutManager(new LinearLayoutManager(context));
         keyword = getIntent().getStringExtra("title");
         // Gives -1 when the extra is missing, and -1 matches no case in loadItems.

@@ -34,8 +34,8 @@ public class SetPersonalizedActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.k("设置").setTextColor(Color.BLACK);
-        topBar.g().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("设置").setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         // On opening, the icon reflects the value AdHelper already holds.
         if (AdHelper.isAdOpen()) {

@@ -23,7 +23,7 @@ public class Article1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
     protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         Glide.with(getContext())
                 .load(model.img)
-                .T(R.mipmap.ic_empty)
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) holder.getView(R.id.img));
         holder.setText(R.id.des, model.des);
     }

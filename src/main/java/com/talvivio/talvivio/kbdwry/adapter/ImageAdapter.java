@@ -1,5 +1,7 @@
 package com.talvivio.talvivio.kbdwry.adapter;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
@@ -21,7 +23,7 @@ public class ImageAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         Glide.with(getContext())
                 .load(model.img)
-                .T(R.mipmap.ic_empty)
-                .into(holder.findView(R.id.iv));
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) holder.findView(R.id.iv));
     }
 }

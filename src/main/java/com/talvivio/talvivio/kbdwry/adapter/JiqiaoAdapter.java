@@ -1,5 +1,7 @@
 package com.talvivio.talvivio.kbdwry.adapter;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
@@ -19,8 +21,8 @@ public class JiqiaoAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         // The image comes from getImg() while the text uses the title and des fields directly.
         Glide.with(getContext())
                 .load(s.getImg())
-                .T(R.mipmap.ic_empty)
-                .into(holder.findView(R.id.img));
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, s.title);
         holder.setText(R.id.des, s.des);
     }

@@ -29,8 +29,8 @@ public class Music1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         Glide.with(getContext())
                 .load(model.img)
-                .T(R.mipmap.c_icon_audio)
-                .into(holder.findView(R.id.img));
+                .placeholder(R.mipmap.c_icon_audio)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.title);
         holder.setText(R.id.time, model.des);
 

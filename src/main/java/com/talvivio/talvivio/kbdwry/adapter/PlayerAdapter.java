@@ -28,7 +28,7 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
         if (s.getMediaType() != 1) {
             Glide.with(getContext())
                     .load(s.getPath())
-                    .T(R.mipmap.ic_empty)
+                    .placeholder(R.mipmap.ic_empty)
                     .into((ImageView) baseViewHolder.findView(R.id.iv));
         } else {
             baseViewHolder.setImageResource(R.id.iv, R.mipmap.audio_icon);

@@ -11,20 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.necer.b.b_2;
-import com.necer.c.e_2;
+import com.necer.entity.Lunar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
-import com.necer.e.a;
-import com.necer.f.d_2;
-import com.necer.g.c_2;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
+import com.necer.utils.CalendarUtil;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.talvivio.talvivio.kbdwry.activity.MemoEditActivity;
 import com.talvivio.talvivio.kbdwry.ad.AdFragment;
 import com.talvivio.talvivio.kbdwry.adapter.LogAdapter;
 import com.talvivio.talvivio.kbdwry.entity.RecordModel;
 
-import g.a.a.l;
+import org.joda.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -72,24 +73,24 @@ public class CalenderFragment extends AdFragment {
         loadFeedAd(flFeed);
         List<String> listDisableDate = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
 
-        miui10Calendar.setCheckMode(com.necer.c.d_2.SINGLE_DEFAULT_CHECKED);
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
 
-        d_2 painter = (d_2) miui10Calendar.getCalendarPainter();
-        painter.m(listDisableDate);
+        InnerPainter painter = (InnerPainter) miui10Calendar.getCalendarPainter();
+        painter.setDisabledDates(listDisableDate);
 
-        b_2 lunar = c_2.a(new l()).b;
-        selectedDate = lunar.g + lunar.f;
+        Lunar lunar = CalendarUtil.getCalendarDate(new LocalDate()).lunar;
+        selectedDate = lunar.lunarMonthStr + lunar.lunarDayStr;
 
-        miui10Calendar.setOnCalendarChangedListener(new a() {
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, e_2 changeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior changeBehavior) {
                 if (localDate != null) {
-                    b_2 lunar = c_2.a(localDate).b;
-                    selectedLunarDate = lunar.g + lunar.f;
+                    Lunar lunar = CalendarUtil.getCalendarDate(localDate).lunar;
+                    selectedLunarDate = lunar.lunarMonthStr + lunar.lunarDayStr;
                     // This yyyy-MM-dd form must match the stored RecordModel.date for the query in
                     // loadRecordsForDate.
-                    tvDate.setText(localDate.z("yyyy-MM-dd"));
-                    selectedDate = localDate.z("yyyy-MM-dd");
+                    tvDate.setText(localDate.toString("yyyy-MM-dd"));
+                    selectedDate = localDate.toString("yyyy-MM-dd");
                     loadRecordsForDate();
                 } else {
                     tvDate.setText("");
@@ -133,12 +134,12 @@ public class CalenderFragment extends AdFragment {
             Map<String, String> map = new HashMap<>();
             Map<String, Integer> map2 = new HashMap<>();
             for (RecordModel model : list) {
-                d_2 t = (d_2) miui10Calendar.getCalendarPainter();
+                InnerPainter t = (InnerPainter) miui10Calendar.getCalendarPainter();
                 map.put(model.getDate(), "");
-                t.o(map);
+                t.setMarkTexts(map);
 
                 map2.put(model.getDate(), Color.RED);
-                t.n(map2);
+                t.setMarkColors(map2);
             }
         }
     }

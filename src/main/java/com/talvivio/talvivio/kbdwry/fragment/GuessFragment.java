@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import cc.shinichi.library.a;
+import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.talvivio.talvivio.kbdwry.ad.AdFragment;
 import com.talvivio.talvivio.kbdwry.adapter.CheckAdapter;
@@ -59,18 +59,18 @@ public class GuessFragment extends AdFragment {
 
     @Override
     protected void init() {
-        topBar.k("音乐壁纸").setTextColor(Color.BLACK);
+        topBar.setTitle("音乐壁纸").setTextColor(Color.BLACK);
         loadFeedAd(flFeed);
 
 
         funList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        funList.addItemDecoration(new GridSpaceItemDecoration(4, f_2.a(mActivity, 0), f_2.a(mActivity, 10)));
+        funList.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(mActivity, 0), QMUIDisplayHelper.dp2px(mActivity, 10)));
         checkAdapter = new CheckAdapter(Arrays.asList(categoryTitles));
         funList.setAdapter(checkAdapter);
         checkAdapter.setOnItemClickListener((adapter, view, position) -> onCategoryClick(adapter, view, position));
 
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 10), f_2.a(mContext, 7)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 7)));
         imageAdapter = new ImageAdapter();
         rv.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener((adapter, view, position) -> onImageClick(adapter, view, position));
@@ -102,12 +102,12 @@ public class GuessFragment extends AdFragment {
      */
     private void openImagePreview() {
         if (selectedContent != null) {
-            a preview = a.m();
-            preview.K(requireContext());
-            preview.L(selectedContent);
-            preview.M(true);
-            preview.N(true);
-            preview.O();
+            ImagePreview preview = ImagePreview.getInstance();
+            preview.setContext(requireContext());
+            preview.setImage(selectedContent);
+            preview.setShowCloseButton(true);
+            preview.setEnableClickClose(true);
+            preview.start();
             selectedContent = null;
         }
     }

@@ -3,9 +3,10 @@ package com.talvivio.talvivio.kbdwry.fragment
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.melrivel.pickmedialib.MediaModel
 import com.melrivel.pickmedialib.PickerMediaContract
-import com.melrivel.pickmedialib.p
-import com.melrivel.pickmedialib.r
+import com.melrivel.pickmedialib.PickerMediaParameter
+import com.talvivio.talvivio.kbdwry.App
 import com.talvivio.talvivio.kbdwry.activity.AudioActivity
 import com.talvivio.talvivio.kbdwry.activity.AudioPlayActivity
 import com.talvivio.talvivio.kbdwry.activity.CropActivity
@@ -20,66 +21,67 @@ import com.talvivio.talvivio.kbdwry.activity.VideoCutActivity
 import com.talvivio.talvivio.kbdwry.activity.VideoSpeedActivity
 import com.talvivio.talvivio.kbdwry.activity.VoiceActivity
 import com.talvivio.talvivio.kbdwry.ad.AdActivity
-import com.talvivio.talvivio.kbdwry.adapter.WorkAdapter
+import com.talvivio.talvivio.kbdwry.adapter.PlayerAdapter
 import kotlinx.android.synthetic.main.fragment_home.*
 import org.jetbrains.anko.startActivity
+import java.io.File
 import ujqigsgs.com.yyds.R
 
 /**
- * Buttons and list clicks only record a code; onFirstShow performs it and then clears it.
+ * Buttons and list clicks only record a code; onAdClosed performs it and then clears it.
  */
 class HomeFragment : AdActivity() {
 
-    private lateinit var mAdapter: WorkAdapter
-    private lateinit var pickerMedia: ActivityResultLauncher<r>
+    private lateinit var mAdapter: PlayerAdapter
+    private lateinit var pickerMedia: ActivityResultLauncher<PickerMediaParameter>
 
-    //待触发的 action（onFirstShow 消费）：-1 无 / 0 录音 / 1 裁剪 / 2 格式转换
+    //待触发的 action（onAdClosed 消费）：-1 无 / 0 录音 / 1 裁剪 / 2 格式转换
     // 4 音频提取 / 6 变速 / 9 混音 / 10 合并 / 12 视频裁剪
     private var pendingAction: Int = -1
     /**
      * Set by a list click; used only when no action is pending, then cleared.
      */
-    private var selectedItem: p? = null
+    private var selectedItem: MediaModel? = null
 
-    override fun layoutId(): Int = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun init() {
-        topBar.k("伴奏创作")
-        topBar.g().setOnClickListener { onBackPressed() }
+        topBar.setTitle("伴奏创作")
+        topBar.addLeftBackImageButton().setOnClickListener { onBackPressed() }
 
         // 选择器回调
         pickerMedia = registerForActivityResult(PickerMediaContract()) { result ->
-            if (result.d()) {
+            if (result.isPicked) {
                 // list[0] is read before the when, so a successful result must hold at least one
                 // item, even for the cases that take the whole list.
-                val list = result.c()
+                val list = result.mediaList
                 val data = list[0]
                 // Cases 2, 9 and 10 receive the whole list and the others only the first item.
-                // Cases 11 to 13 pass context with data.e() instead of activity with data. Any
+                // Cases 11 to 13 pass data.path instead of data. Any
                 // other value does nothing.
-                when (result.b()) {
-                    1 -> CropActivity.start(activity, data)
-                    2 -> TransformActivity.start(activity, list)
-                    3 -> TextActivity.start(activity, data)
-                    4 -> AudioActivity.start(activity, data)
-                    5 -> VoiceActivity.start(activity, data)
-                    6 -> SpeedActivity.start(activity, data)
-                    9 -> MixActivity.start(activity, list)
-                    10 -> MergeActivity.start(activity, list)
-                    11 -> VideoSpeedActivity.start(context, data.e())
-                    12 -> VideoCropActivity.start(context, data.e())
-                    13 -> VideoCutActivity.start(context, data.e())
+                when (result.requestCode) {
+                    1 -> CropActivity.start(context, data)
+                    2 -> TransformActivity.start(context, list)
+                    3 -> TextActivity.start(context, data)
+                    4 -> AudioActivity.start(context, data)
+                    5 -> VoiceActivity.start(context, data)
+                    6 -> SpeedActivity.start(context, data)
+                    9 -> MixActivity.start(context, list)
+                    10 -> MergeActivity.start(context, list)
+                    11 -> VideoSpeedActivity.start(context, data.path)
+                    12 -> VideoCropActivity.start(context, data.path)
+                    13 -> VideoCutActivity.start(context, data.path)
                 }
             }
         }
 
-        mAdapter = WorkAdapter()
+        mAdapter = PlayerAdapter()
         recycler_work.layoutManager = LinearLayoutManager(context)
         (recycler_work.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recycler_work.adapter = mAdapter// 创作列表
         mAdapter.setOnItemClickListener { _, _, position ->
             selectedItem = mAdapter.getItem(position)
-            dispatchPendingAction()
+            showAd()
         }
         mAdapter.setEmptyView(R.layout.empty_layout)
         refreshWorks()
@@ -87,41 +89,41 @@ class HomeFragment : AdActivity() {
         //伴奏创作
         ivAudioCut.setOnClickListener {
             pendingAction = 1
-            dispatchPendingAction()
+            showAd()
         }
         ivAudioMix.setOnClickListener {
             pendingAction = 9
-            dispatchPendingAction()
+            showAd()
         }
         ivAudioMerge.setOnClickListener {
             pendingAction = 10
-            dispatchPendingAction()
+            showAd()
         }
         ivAudioExtraction.setOnClickListener {
             pendingAction = 4
-            dispatchPendingAction()
+            showAd()
         }
         ivAudioFormat.setOnClickListener {
             pendingAction = 2
-            dispatchPendingAction()
+            showAd()
         }
         ivAudioSpeed.setOnClickListener {
             pendingAction = 6
-            dispatchPendingAction()
+            showAd()
         }
         // qib1 and qib2 share code 12. qib3 uses 13, which has no case of its own below and falls
         // to the else branch.
         qib1.setOnClickListener {
             pendingAction = 12
-            dispatchPendingAction()
+            showAd()
         }
         qib2.setOnClickListener {
             pendingAction = 12
-            dispatchPendingAction()
+            showAd()
         }
         qib3.setOnClickListener {
             pendingAction = 13
-            dispatchPendingAction()
+            showAd()
         }
     }
     override fun onResume() {
@@ -130,11 +132,13 @@ class HomeFragment : AdActivity() {
     }
 
     private fun refreshWorks() {
+        val files = File(App.getInstance().audioPath).listFiles()?.filter { it.isFile }
+        mAdapter.setNewInstance(files?.sortedByDescending { it.lastModified() }?.map { MediaModel.fromFile(it) }?.toMutableList())
     }
 
-    override fun onFirstShow() {
-        super.onFirstShow()
-        // Posting through qib1 defers the work to a later main-thread pass, after onFirstShow
+    override fun onAdClosed() {
+        super.onAdClosed()
+        // Posting through qib1 defers the work to a later main-thread pass, after onAdClosed
         // returns.
         qib1.post {
             // A pending action takes priority; selectedItem is then ignored but still cleared
@@ -143,65 +147,65 @@ class HomeFragment : AdActivity() {
                 when (pendingAction) {
                     0 -> startActivity<RecordActivity>()
                     1 -> {
-                        val request = r()
-                        request.a()
-                        request.j(1)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.requestCode(1)
                         pickerMedia.launch(request)
                     }
                     2 -> {
-                        val request = r()
-                        request.a()
-                        request.g(5)
-                        request.j(2)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.maxCount(5)
+                        request.requestCode(2)
                         pickerMedia.launch(request)
                     }
                     3 -> {
-                        val request = r()
-                        request.a()
-                        request.j(3)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.requestCode(3)
                         pickerMedia.launch(request)
                     }
                     4 -> {
-                        val request = r()
-                        request.k()
-                        request.j(4)
+                        val request = PickerMediaParameter()
+                        request.video()
+                        request.requestCode(4)
                         pickerMedia.launch(request)
                     }
                     6 -> {
-                        val request = r()
-                        request.a()
-                        request.j(6)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.requestCode(6)
                         pickerMedia.launch(request)
                     }
                     9 -> {
-                        val request = r()
-                        request.a()
-                        request.h(2)
-                        request.g(5)
-                        request.j(9)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.minCount(2)
+                        request.maxCount(5)
+                        request.requestCode(9)
                         pickerMedia.launch(request)
                     }
                     10 -> {
-                        val request = r()
-                        request.a()
-                        request.h(2)
-                        request.g(2)
-                        request.j(10)
+                        val request = PickerMediaParameter()
+                        request.audio()
+                        request.minCount(2)
+                        request.maxCount(2)
+                        request.requestCode(10)
                         pickerMedia.launch(request)
                     }
                     12 -> {
-                        val request = r()
-                        request.k()
-                        request.j(12)
+                        val request = PickerMediaParameter()
+                        request.video()
+                        request.requestCode(12)
                         pickerMedia.launch(request)
                     }
                     // Code 14 starts WorkFragment through startActivity instead of opening the
                     // picker.
                     14 -> startActivity<WorkFragment>()
                     else -> {
-                        val request = r()
-                        request.k()
-                        request.j(pendingAction)
+                        val request = PickerMediaParameter()
+                        request.video()
+                        request.requestCode(pendingAction)
                         pickerMedia.launch(request)
                     }
                 }

@@ -40,7 +40,7 @@ public class JiqiaoFragment extends AdFragment {
 
     @Override
     protected void init() {
-        topBar.k("音乐视频").setTextColor(Color.BLACK);
+        topBar.setTitle("音乐视频").setTextColor(Color.BLACK);
         rv1.setLayoutManager(new LinearLayoutManager(mActivity));
         jiqiaoAdapter = new JiqiaoAdapter();
         rv1.setAdapter(jiqiaoAdapter);

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,8 +15,8 @@ import ujqigsgs.com.yyds.R;
 public class JiqiaoFragment_ViewBinding implements Unbinder {
     @UiThread
     public JiqiaoFragment_ViewBinding(JiqiaoFragment target, View source) {
-        target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     }
 
     @Override

@@ -19,11 +19,11 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.h_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaContract;
-import com.melrivel.pickmedialib.util.PermissionUtils;
+import com.melrivel.pickmedialib.utils.PermissionUtils;
 import com.talvivio.talvivio.kbdwry.App;
 import com.talvivio.talvivio.kbdwry.activity.MergeActivity;
 import com.talvivio.talvivio.kbdwry.activity.MixActivity;
@@ -56,17 +56,17 @@ import ujqigsgs.com.yyds.R;
  * runs the pending step.
  */
 public class Tab2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.search)
     EditText search;
-    @BindView
+    @BindView(R.id.rcf)
     RecyclerCoverFlow rcf;
-    @BindView
+    @BindView(R.id.search_start)
     QMUIAlphaImageButton searchStart;
-    @BindView
+    @BindView(R.id.tv1)
     TextView tv1;
     private MusicAdapter musicAdapter;
     private DataModel selectedModel;
@@ -109,12 +109,12 @@ public class Tab2Fragment extends AdFragment {
                     if (name.contains("/storage/emulated/0/")) {
                         displayPath = name.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.b_2 dialog = new QMUIDialog.b_2(mActivity);
-                    dialog.D("下载完成，下载路径：" + displayPath);
-                    dialog.c("OK", (dialog1, index) -> {
+                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    dialog.setMessage("下载完成，下载路径：" + displayPath);
+                    dialog.addAction("OK", (dialog1, index) -> {
                         dialog1.dismiss();
                     });
-                    dialog.x();
+                    dialog.show();
                 }
             }
 
@@ -161,25 +161,25 @@ public class Tab2Fragment extends AdFragment {
      */
     private void onCoverSelected(int position) {
         pendingAction = position;
-        showVideoAd();
+        showAd();
     }
 
 
     private void onClicked(View view) {
         keyword = search.getText().toString();
-        h_2.a(search);
+        QMUIKeyboardHelper.hideKeyboard(search);
         // An empty keyword shows a tip and no ad, so pendingAction stays unchanged.
         if (TextUtils.isEmpty(keyword)) {
             showNormalTip("未输入关键词");
         } else {
             // 6 routes to SearchActivity with the typed keyword once the ad closes.
             pendingAction = 6;
-            showVideoAd();
+            showAd();
         }
     }
 
     private void onPermissionGranted() {
-        showVideoAd();
+        showAd();
     }
 
     /**
@@ -203,7 +203,7 @@ public class Tab2Fragment extends AdFragment {
      * 60..99 give 40 songs. The list is a subList view of the query result.
      */
     private void loadMusic() {
-        musicList = DataSource.queryByType("抖音").subList(60, 100);
+        musicList = DataSource.getByType("抖音").subList(60, 100);
         // Adapter changes must happen on the main thread, so the update is posted there.
         mActivity.runOnUiThread(() -> updateList());
     }
@@ -215,7 +215,7 @@ public class Tab2Fragment extends AdFragment {
         // a non-empty media list.
         registerForActivityResult(new PickerMediaContract(), result -> {
             if (result.isPicked()) {
-                switch (result.getType()) {
+                switch (result.getRequestCode()) {
                     case 0:
                         MixActivity.Companion.start(mContext, result.getMediaList());
                         break;
@@ -292,7 +292,7 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void init() {
-        showFeedAd(flFeed);
+        loadFeedAd(flFeed);
 
         coverAdapter = new CFAdapter2(Arrays.asList(coverImages));
 

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.h_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaContract;
-import com.melrivel.pickmedialib.util.PermissionUtils;
+import com.melrivel.pickmedialib.utils.PermissionUtils;
 import com.talvivio.talvivio.kbdwry.App;
 import com.talvivio.talvivio.kbdwry.activity.CropActivity;
 import com.talvivio.talvivio.kbdwry.activity.GuessSingerActivity;
@@ -58,25 +58,25 @@ import ujqigsgs.com.yyds.R;
  * before each action.
  */
 public class Tab3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.search)
     EditText search;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.funList)
     RecyclerView funList;
-    @BindView
+    @BindView(R.id.search_start)
     QMUIAlphaImageButton searchStart;
-    @BindView
+    @BindView(R.id.qib1)
     TextView qib1;
-    @BindView
+    @BindView(R.id.qib2)
     TextView qib2;
-    @BindView
+    @BindView(R.id.qib3)
     TextView qib3;
-    @BindView
+    @BindView(R.id.qib4)
     TextView qib4;
     private DataModel selectedModel;
     private Zd1Adapter funAdapter;
@@ -122,12 +122,12 @@ public class Tab3Fragment extends AdFragment {
                     if (name.contains("/storage/emulated/0/")) {
                         displayPath = name.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.b_2 dialog = new QMUIDialog.b_2(mActivity);
-                    dialog.D("下载完成，下载路径：" + displayPath);
-                    dialog.c("OK", (dialog1, index) -> {
+                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    dialog.setMessage("下载完成，下载路径：" + displayPath);
+                    dialog.addAction("OK", (dialog1, index) -> {
                         dialog1.dismiss();
                     });
-                    dialog.x();
+                    dialog.show();
                 }
             }
 
@@ -178,22 +178,22 @@ public class Tab3Fragment extends AdFragment {
 
     private void onClicked(View view) {
         keyword = search.getText().toString();
-        h_2.a(search);
+        QMUIKeyboardHelper.hideKeyboard(search);
         // An empty keyword shows a tip and no ad.
         if (TextUtils.isEmpty(keyword)) {
             showNormalTip("未输入关键词");
         } else {
             pendingAction = 6;
-            showVideoAd();
+            showAd();
         }
     }
 
     private void onPermissionGranted() {
-        showVideoAd();
+        showAd();
     }
 
     private void onStoragePermitted() {
-        showVideoAd();
+        showAd();
     }
 
     private void updateLists() {
@@ -206,8 +206,8 @@ public class Tab3Fragment extends AdFragment {
      * give 50 songs per list.
      */
     private void loadMusicData() {
-        douyinList = DataSource.queryByType("抖音").subList(10, 60);
-        hotList = DataSource.queryByType("热歌").subList(10, 60);
+        douyinList = DataSource.getByType("抖音").subList(10, 60);
+        hotList = DataSource.getByType("热歌").subList(10, 60);
         // Adapter changes must happen on the main thread, so the update is posted there.
         mActivity.runOnUiThread(() -> updateLists());
     }
@@ -218,7 +218,7 @@ public class Tab3Fragment extends AdFragment {
         // Type 2 reads only the first picked item, so the media list must not be empty.
         registerForActivityResult(new PickerMediaContract(), result -> {
             if (result.isPicked()) {
-                switch (result.getType()) {
+                switch (result.getRequestCode()) {
                     case 0:
                         MixActivity.Companion.start(mContext, result.getMediaList());
                         break;
@@ -297,24 +297,24 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void init() {
-        showFeedAd(flFeed);
+        loadFeedAd(flFeed);
 
         // Each shortcut only records its action. The action runs after the ad closes.
         qib1.setOnClickListener(view -> {
             pendingAction = 0;
-            showVideoAd();
+            showAd();
         });
         qib2.setOnClickListener(view -> {
             pendingAction = 2;
-            showVideoAd();
+            showAd();
         });
         qib3.setOnClickListener(view -> {
             pendingAction = 4;
-            showVideoAd();
+            showAd();
         });
         qib4.setOnClickListener(view -> {
             pendingAction = 5;
-            showVideoAd();
+            showAd();
         });
         searchStart.setOnClickListener(view -> onClicked(view));
 
@@ -325,7 +325,7 @@ public class Tab3Fragment extends AdFragment {
         // The grid position is used directly as the pendingAction code.
         funAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingAction = position;
-            showVideoAd();
+            showAd();
         });
 
         rv1.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));

@@ -35,4 +35,8 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
     target.qib3 = Utils.findRequiredViewAsType(source, R.id.qib3, "field 'qib3'", TextView.class);
     target.qib4 = Utils.findRequiredViewAsType(source, R.id.qib4, "field 'qib4'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

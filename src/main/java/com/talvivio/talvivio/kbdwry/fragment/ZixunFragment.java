@@ -71,7 +71,7 @@ public class ZixunFragment extends AdFragment {
 
     @Override
     protected void init() {
-        showFeedAd(flFeed);
+        loadFeedAd(flFeed);
         topBar.setTitle("明星资讯").setTextColor(Color.BLACK);
 
         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -132,7 +132,7 @@ public class ZixunFragment extends AdFragment {
                 // Only request code 0 opens AudioActivity, and only with the first picked item.
                 // pendingJump goes back to -1 only when something was picked.
                 if (result.getRequestCode() == 0) {
-                    AudioActivity.Companion.start(mActivity, result.getResultData().get(0));
+                    AudioActivity.Companion.start(mActivity, result.getMediaList().get(0));
                 }
                 pendingJump = -1;
             }

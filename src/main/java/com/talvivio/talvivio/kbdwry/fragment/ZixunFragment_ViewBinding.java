@@ -27,4 +27,8 @@ public class ZixunFragment_ViewBinding implements Unbinder {
     target.qib2 = Utils.findRequiredViewAsType(source, R.id.qib2, "field 'qib2'", ImageView.class);
     target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -1,0 +1,8 @@
+package com.talvivio.talvivio.kbdwry.decoration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
+    public GridSpaceItemDecoration(int spanCount, int rowSpacing, int columnSpacing) {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the pickmedialib media picker library: one picked audio/video file (title, path, duration, type, size, kind).
+package com.melrivel.pickmedialib;
+
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public class MediaModel implements Serializable {
+    private static final int MEDIA_AUDIO = 1;
+    private static final int MEDIA_VIDEO = 2;
+    private static final List<String> AUDIO_EXT = Arrays.asList("mp3", "wav", "aac", "m4a", "flac", "ogg", "amr", "opus");
+    private static final List<String> VIDEO_EXT = Arrays.asList("mp4", "mkv", "3gp", "webm", "mov", "avi");
+
+    private final String title;
+    private final String path;
+    private final long duration;
+    private final String type;
+    private final long size;
+    private final int mediaType;
+
+    public MediaModel(String title, String path, long duration, String type, long size, int mediaType) {
+        this.title = title;
+        this.path = path;
+        this.duration = duration;
+        this.type = type;
+        this.size = size;
+        this.mediaType = mediaType;
+    }
+
+    /** Builds a model from a file: type is the lower-case extension, mediaType 1 audio / 2 video / 0 other. */
+    public static MediaModel fromFile(File f) {
+        String name = f.getName();
+        int dot = name.lastIndexOf('.');
+        String title = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot >= 0 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+        return new MediaModel(title, f.getAbsolutePath(), readDuration(f), ext, f.length(), mediaTypeOf(ext));
+    }
+
+    /** 1 for a known audio extension, 2 for a known video extension, otherwise 0. */
+    static int mediaTypeOf(String ext) {
+        if (AUDIO_EXT.contains(ext)) return MEDIA_AUDIO;
+        if (VIDEO_EXT.contains(ext)) return MEDIA_VIDEO;
+        return 0;
+    }
+
+    private static long readDuration(File f) {
+        MediaMetadataRetriever r = new MediaMetadataRetriever();
+        try {
+            r.setDataSource(f.getAbsolutePath());
+            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return d == null ? 0 : Long.parseLong(d.trim());
+        } catch (Throwable t) {
+            return 0;
+        } finally {
+            try { r.release(); } catch (Throwable ignored) { }
+        }
+    }
+
+    public String getTitle() { return title; }
+    public String getPath() { return path; }
+    public long getDuration() { return duration; }
+    public String getType() { return type; }
+    public long getSize() { return size; }
+    public int getMediaType() { return mediaType; }
+}
