@@ -1,19 +1,14 @@
 package com.talvivio.talvivio.kbdwry.activity
 
 import android.content.Context
-import android.content.Intent
 import com.melrivel.pickmedialib.MediaModel
-import com.talvivio.talvivio.kbdwry.ad.AdActivity
 
-class AudioActivity : AdActivity() {
-    override fun getLayoutId() = android.R.layout.simple_list_item_1
+class AudioActivity : EditorActivity("音频提取") {
+    override fun setup() {}
 
-    override fun init() {
-    }
+    override fun commands() = single("mp3", "-vn")
 
     companion object {
-        fun start(context: Context, media: MediaModel) {
-            context.startActivity(Intent(context, AudioActivity::class.java))
-        }
+        fun start(context: Context, media: MediaModel) = context.startEditor(AudioActivity::class.java, listOf(media))
     }
 }

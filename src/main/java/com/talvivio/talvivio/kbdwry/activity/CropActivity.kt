@@ -1,19 +1,21 @@
 package com.talvivio.talvivio.kbdwry.activity
 
 import android.content.Context
-import android.content.Intent
+import android.widget.EditText
 import com.melrivel.pickmedialib.MediaModel
-import com.talvivio.talvivio.kbdwry.ad.AdActivity
 
-class CropActivity : AdActivity() {
-    override fun getLayoutId() = android.R.layout.simple_list_item_1
+class CropActivity : EditorActivity("音频裁剪") {
+    private lateinit var etStart: EditText
+    private lateinit var etEnd: EditText
 
-    override fun init() {
+    override fun setup() {
+        etStart = edit("开始时间（秒）", "0")
+        etEnd = edit("结束时间（秒）", (media.duration / 1000).toString())
     }
 
+    override fun commands() = single(media.type, "-ss ${etStart.text} -to ${etEnd.text}")
+
     companion object {
-        fun start(context: Context, media: MediaModel) {
-            context.startActivity(Intent(context, CropActivity::class.java))
-        }
+        fun start(context: Context, media: MediaModel) = context.startEditor(CropActivity::class.java, listOf(media))
     }
 }

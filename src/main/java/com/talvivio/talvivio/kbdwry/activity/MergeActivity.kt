@@ -1,19 +1,15 @@
 package com.talvivio.talvivio.kbdwry.activity
 
 import android.content.Context
-import android.content.Intent
 import com.melrivel.pickmedialib.MediaModel
-import com.talvivio.talvivio.kbdwry.ad.AdActivity
 
-class MergeActivity : AdActivity() {
-    override fun getLayoutId() = android.R.layout.simple_list_item_1
-
-    override fun init() {
-    }
+/**
+ * The tracks one after the other.
+ */
+class MergeActivity : MixActivity("音频合并") {
+    override fun filter() = "concat=n=${tracks.size}:v=0:a=1"
 
     companion object {
-        fun start(context: Context, list: List<MediaModel>) {
-            context.startActivity(Intent(context, MergeActivity::class.java))
-        }
+        fun start(context: Context, list: List<MediaModel>) = context.startEditor(MergeActivity::class.java, list)
     }
 }

@@ -1,19 +1,19 @@
 package com.talvivio.talvivio.kbdwry.activity
 
 import android.content.Context
-import android.content.Intent
+import android.widget.EditText
 import com.melrivel.pickmedialib.MediaModel
-import com.talvivio.talvivio.kbdwry.ad.AdActivity
 
-class TextActivity : AdActivity() {
-    override fun getLayoutId() = android.R.layout.simple_list_item_1
+class TextActivity : EditorActivity("音频标题") {
+    private lateinit var etTitle: EditText
 
-    override fun init() {
+    override fun setup() {
+        etTitle = edit("标题", media.title)
     }
 
+    override fun commands() = single(media.type, "-metadata title=${q(etTitle.text)} -c copy")
+
     companion object {
-        fun start(context: Context, media: MediaModel) {
-            context.startActivity(Intent(context, TextActivity::class.java))
-        }
+        fun start(context: Context, media: MediaModel) = context.startEditor(TextActivity::class.java, listOf(media))
     }
 }

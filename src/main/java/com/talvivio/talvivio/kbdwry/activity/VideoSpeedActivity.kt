@@ -1,19 +1,18 @@
 package com.talvivio.talvivio.kbdwry.activity
 
 import android.content.Context
-import android.content.Intent
-import com.melrivel.pickmedialib.MediaModel
-import com.talvivio.talvivio.kbdwry.ad.AdActivity
+import android.widget.EditText
 
-class VideoSpeedActivity : AdActivity() {
-    override fun getLayoutId() = android.R.layout.simple_list_item_1
+class VideoSpeedActivity : EditorActivity("视频变速") {
+    private lateinit var etSpeed: EditText
 
-    override fun init() {
+    override fun setup() {
+        etSpeed = edit("倍速（0.5-2）", "1.0")
     }
 
+    override fun commands() = single(media.type, "-vf setpts=PTS/${etSpeed.text} -af atempo=${etSpeed.text}")
+
     companion object {
-        fun start(context: Context, path: String) {
-            context.startActivity(Intent(context, VideoSpeedActivity::class.java))
-        }
+        fun start(context: Context, path: String) = context.startEditor(VideoSpeedActivity::class.java, path)
     }
 }

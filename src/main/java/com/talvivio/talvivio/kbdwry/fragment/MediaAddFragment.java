@@ -1,18 +1,59 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
-import android.content.Context;
-import android.content.Intent;
+import android.view.View;
 
-import com.talvivio.talvivio.kbdwry.ad.AdActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
-public class MediaAddFragment extends AdActivity {
+import com.melrivel.pickmedialib.MediaModel;
+import com.melrivel.pickmedialib.PickerMediaContract;
+import com.melrivel.pickmedialib.PickerMediaParameter;
+import com.talvivio.talvivio.kbdwry.App;
 
-    @Override
-    protected int getLayoutId() {
-        return android.R.layout.simple_list_item_1;
-    }
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import ujqigsgs.com.yyds.R;
+
+/**
+ * Copies picked audio or video into the works folder and lists the works.
+ */
+public class MediaAddFragment extends WorkFragment {
+    private ActivityResultLauncher<PickerMediaParameter> pickerMedia;
 
     @Override
     protected void init() {
+        super.init();
+        topBar.setTitle("添加素材");
+        findViewById(R.id.llAdd).setVisibility(View.VISIBLE);
+        pickerMedia = registerForActivityResult(new PickerMediaContract(), result -> {
+            if (result.isPicked()) {
+                for (MediaModel model : result.getMediaList()) {
+                    File src = new File(model.getPath());
+                    File dst = new File(App.getInstance().getAudioPath(), src.getName());
+                    // The picker also lists the works folder; copying a work onto itself would empty it.
+                    if (!dst.equals(src)) {
+                        copy(src, dst);
+                    }
+                }
+                refreshWorks();
+            }
+        });
+        findViewById(R.id.tvAddAudio).setOnClickListener(v -> pickerMedia.launch(new PickerMediaParameter().audio().maxCount(9)));
+        findViewById(R.id.tvAddVideo).setOnClickListener(v -> pickerMedia.launch(new PickerMediaParameter().video().maxCount(9)));
+    }
+
+    private void copy(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            showErrorTip(topBar, "复制失败");
+        }
     }
 }
