@@ -25,7 +25,7 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
         holder.setText(R.id.title, model.title);
         holder.setText(R.id.des, model.des);
         // The shown rank is the absolute position plus one, so the item at position 0 shows "1".
-        // Only ranks 1 to 3 get a badge background set here.
+        // Only ranks 1 to 3 get a badge background; other ranks clear it, since rows are reused.
         int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
         int position = absoluteAdapterPosition + 1;
         holder.setText(R.id.top1, position + "");
@@ -35,6 +35,8 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
             holder.getView(R.id.iv1).setBackgroundResource(R.mipmap.zd2_2);
         } else if (position == 3) {
             holder.getView(R.id.iv1).setBackgroundResource(R.mipmap.zd2_3);
+        } else {
+            holder.getView(R.id.iv1).setBackgroundResource(0);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.entity.SectionEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,21 +24,53 @@ import java.util.List;
 public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecoration {
     private int averageGap;
     private float horizontalSpacingDp;
-    private int horizontalSpacing;
+    private int horizontalSpacing = -1;
     private float verticalSpacingDp;
-    private int verticalSpacing;
+    private int verticalSpacing = -1;
     private float edgeSpacingDp;
     private float sectionSpacingDp;
     private int edgeSpacing;
     private int sectionSpacing;
     /**
-     * Item ranges between headers, rebuilt from the adapter whenever the bound adapter changes.
+     * Item ranges between headers, rebuilt from the adapter whenever the bound adapter or its data change.
      */
-    private List<Section> sections;
+    private List<Section> sections = new ArrayList<>();
 
 
-    private RecyclerView.AdapterDataObserver adapterObserver;
+    private RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            rebuildSections();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            rebuildSections();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            rebuildSections();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            rebuildSections();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            rebuildSections();
+        }
+    };
     private BaseSectionQuickAdapter sectionAdapter;
+
+    public GridSectionAverageGapItemDecoration(float horizontalSpacingDp, float verticalSpacingDp, float edgeSpacingDp, float sectionSpacingDp) {
+        this.horizontalSpacingDp = horizontalSpacingDp;
+        this.verticalSpacingDp = verticalSpacingDp;
+        this.edgeSpacingDp = edgeSpacingDp;
+        this.sectionSpacingDp = sectionSpacingDp;
+    }
 
 
     /**

@@ -28,23 +28,23 @@ public class ChineseNumerals {
         } else if (value.length() == 3) {
             result = result + digitToChinese(number / 100) + "百";
             int length1 = String.valueOf(number % 100).length();
-            // Inserts 零 when the remainder is shorter than the next place: 105 gives 一百零五, 1050
-            // gives 一千零五十.
-            if (length1 < 2) {
+            // Inserts 零 when the remainder is non-zero and shorter than the next place: 105 gives
+            // 一百零五, 1050 gives 一千零五十, 100 gives 一百.
+            if (length1 < 2 && number % 100 != 0) {
                 result = result + "零";
             }
             result += toChineseNumber(number % 100);
         } else if (value.length() == 4) {
             result = result + digitToChinese(number / 1000) + "千";
             int length1 = String.valueOf(number % 1000).length();
-            if (length1 < 3) {
+            if (length1 < 3 && number % 1000 != 0) {
                 result = result + "零";
             }
             result += toChineseNumber(number % 1000);
         } else if (value.length() == 5) {
             result = result + digitToChinese(number / 10000) + "萬";
             int length1 = String.valueOf(number % 10000).length();
-            if (length1 < 4) {
+            if (length1 < 4 && number % 10000 != 0) {
                 result = result + "零";
             }
             result += toChineseNumber(number % 10000);
