@@ -1,0 +1,56 @@
+package com.talvivio.talvivio.kbdwry.activity;
+
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.await;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.dialogShows;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.serve;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvivio.talvivio.kbdwry.entity.DataModel;
+import com.talvivio.talvivio.kbdwry.util.DataSource;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import stubs.StubServer;
+import ujqigsgs.com.yyds.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScangActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void downloadSavesTheFavouriteOrTellsItFailed() throws Exception {
+        List<DataModel> hot = DataSource.getByType("热歌");
+        // Two favourites, of which only the first is on the server.
+        DataSource.updateState(hot.get(0).id, 1);
+        DataSource.updateState(hot.get(1).id, 1);
+        StubServer server = serve(folder.getRoot(), hot.get(0).id);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            RecyclerView rv = Robolectric.buildActivity(ScangActivity.class).setup().get().findViewById(R.id.rv);
+            await(() -> rv.getChildCount() == 2);
+            rv.getChildAt(0).findViewById(R.id.load).performClick();
+            await(() -> dialogShows("下载完成，下载路径："));
+            assertTrue(musicFile(hot.get(0).title).isFile());
+
+            rv.getChildAt(1).findViewById(R.id.load).performClick();
+            await(() -> dialogShows("下载失败"));
+        } finally {
+            server.stop();
+        }
+    }
+}

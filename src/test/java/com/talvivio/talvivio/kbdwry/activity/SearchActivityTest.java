@@ -1,0 +1,132 @@
+package com.talvivio.talvivio.kbdwry.activity;
+
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.await;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.dialogShows;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.icon;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.MusicTestSupport.serve;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.util.DataSource.toDataSource;
+
+import android.Manifest;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.talvivio.talvivio.kbdwry.adapter.MusicAdapter;
+import com.talvivio.talvivio.kbdwry.entity.DataModel;
+import com.talvivio.talvivio.kbdwry.util.DataSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.StubServer;
+import ujqigsgs.com.yyds.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private StubServer server;
+    private List<DataModel> dj = DataSource.getByType("DJ");
+
+    @Before
+    public void startServer() throws Exception {
+        // Only the first DJ song is on the server.
+        server = serve(folder.getRoot(), dj.get(0).id);
+        dj = DataSource.getByType("DJ");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private SearchActivity open(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("type", type);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        await(() -> rv.getChildCount() > 1);
+        return activity;
+    }
+
+    @Test
+    public void eachTypeListsTheFirst35OfItsCategoryUnderItsTitle() {
+        String[][] cases = {{"实时排行", "DJ"}, {"每日精选", "推荐"}, {"歌曲乐库", "怀旧"}, {"古风", "古风"}, {"恋爱", "恋爱"}, {}, {"英美", "外文"}};
+        for (int type = 0; type <= 6; type++) {
+            if (type == 5) {
+                continue;
+            }
+            SearchActivity activity = open(type);
+            assertEquals(cases[type][0], ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTopBar().getTitle());
+            List<DataModel> shown = ((MusicAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData();
+            List<DataModel> category = DataSource.getByType(cases[type][1]);
+            assertEquals(35, shown.size());
+            assertEquals(category.get(0).content, shown.get(0).content);
+            assertEquals(category.get(34).content, shown.get(34).content);
+        }
+    }
+
+    @Test
+    public void tapPlaysTheRowAgainStopsAnotherMovesPlayback() {
+        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        RecyclerView rv = open(0).findViewById(R.id.rv);
+        // The screen holds one player from its start; each tap that plays makes a new one.
+        int base = players.size();
+
+        row(rv, 0).performClick();
+        await(() -> players.size() == base + 1 && shadowOf(players.get(base)).getState() == State.STARTED && playIcon(rv, 0) == R.mipmap.c_icon_pause);
+        assertEquals(toDataSource(dj.get(0).content), shadowOf(players.get(base)).getDataSource());
+
+        row(rv, 0).performClick();
+        await(() -> shadowOf(players.get(base)).getState() == State.END && playIcon(rv, 0) == R.mipmap.c_icon_play);
+
+        row(rv, 0).performClick();
+        await(() -> players.size() == base + 2 && shadowOf(players.get(base + 1)).getState() == State.STARTED);
+        row(rv, 1).performClick();
+        await(() -> players.size() == base + 3 && shadowOf(players.get(base + 2)).getState() == State.STARTED
+                && playIcon(rv, 1) == R.mipmap.c_icon_pause && playIcon(rv, 0) == R.mipmap.c_icon_play);
+        assertEquals(toDataSource(dj.get(1).content), shadowOf(players.get(base + 2)).getDataSource());
+        assertEquals(State.END, shadowOf(players.get(base + 1)).getState());
+    }
+
+    /** A changed row gets a new view, so rows are looked up afresh. */
+    private View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private int playIcon(RecyclerView rv, int position) {
+        return icon(row(rv, position), R.id.play);
+    }
+
+    @Test
+    public void downloadSavesTheSongWithNoAdOrTellsItFailed() {
+        RecyclerView rv = open(0).findViewById(R.id.rv);
+        rv.getChildAt(0).findViewById(R.id.load).performClick();
+        await(() -> dialogShows("下载完成，下载路径："));
+        assertTrue(musicFile(dj.get(0).title).isFile());
+
+        rv.getChildAt(1).findViewById(R.id.load).performClick();
+        await(() -> dialogShows("下载失败"));
+    }
+}
