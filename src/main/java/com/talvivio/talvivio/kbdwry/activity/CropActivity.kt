@@ -4,7 +4,8 @@ import android.content.Context
 import android.widget.EditText
 import com.melrivel.pickmedialib.MediaModel
 
-class CropActivity : EditorActivity("音频裁剪") {
+/** Cuts the media from a start to an end time; VideoCutActivity does the same to a video. */
+open class CropActivity(name: String = "音频裁剪") : EditorActivity(name) {
     private lateinit var etStart: EditText
     private lateinit var etEnd: EditText
 
