@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talvivio.talvivio.kbdwry.App;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +38,7 @@ public class GuessSingerActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(folder.getRoot(), 0, new File("stubs/server/policy.properties"));
-        server.start();
-        App.getInstance().setServerUrl(server.url());
+        server = TestSupport.serve(folder.getRoot());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }

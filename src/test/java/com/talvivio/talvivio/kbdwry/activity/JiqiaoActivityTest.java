@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvivio.talvivio.kbdwry.App;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.adapter.JiqiaoAdapter;
 
 import org.junit.After;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 
 import stubs.StubServer;
 import tool.local.player.activity.LocalVideoPlayer;
@@ -36,9 +35,7 @@ public class JiqiaoActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(folder.getRoot(), 0, new File("stubs/server/policy.properties"));
-        server.start();
-        App.getInstance().setServerUrl(server.url());
+        server = TestSupport.serve(folder.getRoot());
     }
 
     @After

@@ -1,9 +1,9 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
-import static com.talvivio.talvivio.kbdwry.MusicTestSupport.await;
-import static com.talvivio.talvivio.kbdwry.MusicTestSupport.dialogShows;
-import static com.talvivio.talvivio.kbdwry.MusicTestSupport.musicFile;
-import static com.talvivio.talvivio.kbdwry.MusicTestSupport.serve;
+import static com.talvivio.talvivio.kbdwry.TestSupport.await;
+import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
+import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

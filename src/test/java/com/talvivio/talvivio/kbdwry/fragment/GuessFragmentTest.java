@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.talvivio.talvivio.kbdwry.App;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.activity.LauncherActivity;
 import com.talvivio.talvivio.kbdwry.adapter.ImageAdapter;
 
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 
 import cc.shinichi.library.ImagePreviewActivity;
 import stubs.StubServer;
@@ -39,9 +38,7 @@ public class GuessFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(folder.getRoot(), 0, new File("stubs/server/policy.properties"));
-        server.start();
-        App.getInstance().setServerUrl(server.url());
+        server = TestSupport.serve(folder.getRoot());
     }
 
     @After

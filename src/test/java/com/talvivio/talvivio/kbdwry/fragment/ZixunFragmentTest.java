@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaActivity;
-import com.talvivio.talvivio.kbdwry.App;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.activity.AudioActivity;
 import com.talvivio.talvivio.kbdwry.activity.DetailArticleActivity;
 import com.talvivio.talvivio.kbdwry.activity.LauncherActivity;
@@ -45,9 +45,7 @@ public class ZixunFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(folder.getRoot(), 0, new File("stubs/server/policy.properties"));
-        server.start();
-        App.getInstance().setServerUrl(server.url());
+        server = TestSupport.serve(folder.getRoot());
     }
 
     @After

@@ -24,9 +24,9 @@ import java.util.function.BooleanSupplier;
 import stubs.StubServer;
 
 /**
- * Shared by the music screens' tests: a stub server with a few songs, polling, and view lookups.
+ * Shared by the screens' tests: a stub server with a few songs, polling, and view lookups.
  */
-public class MusicTestSupport {
+public class TestSupport {
 
     /** Serves music/ID.mp3 for the given catalogue ids from folder; the app is pointed at it. */
     public static StubServer serve(File folder, long... ids) throws IOException {
