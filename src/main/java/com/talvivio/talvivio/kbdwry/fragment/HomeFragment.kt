@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.melrivel.pickmedialib.MediaModel
 import com.melrivel.pickmedialib.PickerMediaContract
 import com.melrivel.pickmedialib.PickerMediaParameter
-import com.talvivio.talvivio.kbdwry.App
 import com.talvivio.talvivio.kbdwry.activity.AudioActivity
 import com.talvivio.talvivio.kbdwry.activity.AudioPlayActivity
 import com.talvivio.talvivio.kbdwry.activity.CropActivity
@@ -24,7 +23,6 @@ import com.talvivio.talvivio.kbdwry.ad.AdActivity
 import com.talvivio.talvivio.kbdwry.adapter.PlayerAdapter
 import kotlinx.android.synthetic.main.fragment_home.*
 import org.jetbrains.anko.startActivity
-import java.io.File
 import ujqigsgs.com.yyds.R
 
 /**
@@ -132,8 +130,7 @@ class HomeFragment : AdActivity() {
     }
 
     private fun refreshWorks() {
-        val files = File(App.getInstance().audioPath).listFiles()?.filter { it.isFile }
-        mAdapter.setNewInstance(files?.sortedByDescending { it.lastModified() }?.map { MediaModel.fromFile(it) }?.toMutableList())
+        mAdapter.setNewInstance(WorkFragment.listWorks())
     }
 
     override fun onAdClosed() {

@@ -53,6 +53,13 @@ public class WorkFragment extends AdActivity {
     }
 
     protected void refreshWorks() {
+        mAdapter.setNewInstance(listWorks());
+    }
+
+    /**
+     * The files in the works folder, newest first; HomeFragment lists them too.
+     */
+    public static List<MediaModel> listWorks() {
         File[] files = new File(App.getInstance().getAudioPath()).listFiles(File::isFile);
         List<MediaModel> list = new ArrayList<>();
         if (files != null) {
@@ -61,7 +68,7 @@ public class WorkFragment extends AdActivity {
                 list.add(MediaModel.fromFile(file));
             }
         }
-        mAdapter.setNewInstance(list);
+        return list;
     }
 
     @Override
