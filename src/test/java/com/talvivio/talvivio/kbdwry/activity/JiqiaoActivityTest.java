@@ -1,12 +1,10 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,11 +52,7 @@ public class JiqiaoActivityTest {
         JiqiaoActivity activity = Robolectric.buildActivity(JiqiaoActivity.class, open).setup().get();
         RecyclerView rv1 = activity.findViewById(R.id.rv1);
         JiqiaoAdapter adapter = (JiqiaoAdapter) rv1.getAdapter();
-        long end = SystemClock.uptimeMillis() + 10_000;
-        while (adapter.getData().isEmpty()) {
-            assertTrue(SystemClock.uptimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.await(() -> !adapter.getData().isEmpty());
         assertEquals(30, adapter.getData().size());
         assertEquals("星河现场01", adapter.getData().get(0).title);
 

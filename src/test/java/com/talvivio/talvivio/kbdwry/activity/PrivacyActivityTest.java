@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.App;
 
 import org.junit.After;
@@ -82,14 +81,9 @@ public class PrivacyActivityTest {
     }
 
     /** Idles the main looper until the WebView has loaded a page (at most 10 s). */
-    private String loaded(PrivacyActivity activity) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 10_000;
-        String url;
-        while ((url = shadowOf(activity.webView).getLastLoadedUrl()) == null && SystemClock.uptimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return url;
+    private String loaded(PrivacyActivity activity) {
+        TestSupport.await(() -> shadowOf(activity.webView).getLastLoadedUrl() != null);
+        return shadowOf(activity.webView).getLastLoadedUrl();
     }
 
     @Test

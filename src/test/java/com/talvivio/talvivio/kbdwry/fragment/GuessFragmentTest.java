@@ -1,12 +1,10 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,12 +47,8 @@ public class GuessFragmentTest {
     /** Waits (at most 10 s) until the grid's first picture is wallpaper number first. */
     private void awaitFirst(RecyclerView rv, int first) {
         String img = server.url() + "img/wallpaper/thumb/" + first + ".jpg";
-        long end = SystemClock.uptimeMillis() + 10_000;
         ImageAdapter adapter = (ImageAdapter) rv.getAdapter();
-        while (adapter.getData().isEmpty() || !img.equals(adapter.getData().get(0).img)) {
-            assertTrue(SystemClock.uptimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.await(() -> !adapter.getData().isEmpty() && img.equals(adapter.getData().get(0).img));
         assertEquals(48, adapter.getData().size());
         assertEquals(server.url() + "img/wallpaper/thumb/" + (first + 47) + ".jpg", adapter.getData().get(47).img);
     }

@@ -1,13 +1,11 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,11 +73,7 @@ public class ZixunFragmentTest {
         View tab = activity.getSupportFragmentManager().findFragmentByTag("tab3").getView();
         RecyclerView rv = tab.findViewById(R.id.rv);
         RecyclerView rv2 = tab.findViewById(R.id.rv2);
-        long end = SystemClock.uptimeMillis() + 10_000;
-        while (((BaseQuickAdapter<?, ?>) rv2.getAdapter()).getData().isEmpty()) {
-            assertTrue(SystemClock.uptimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.await(() -> !((BaseQuickAdapter<?, ?>) rv2.getAdapter()).getData().isEmpty());
         assertEquals(30, rv.getAdapter().getItemCount());
         assertEquals(30, rv2.getAdapter().getItemCount());
 
