@@ -1,10 +1,9 @@
 // Stand-in for the pickmedialib media picker library: one picked audio/video file (title, path, duration, type, size, kind).
 package com.melrivel.pickmedialib;
 
-import android.media.MediaMetadataRetriever;
-
 import java.io.File;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -47,16 +46,18 @@ public class MediaModel implements Serializable {
         return 0;
     }
 
+    /** Duration in milliseconds as the machine's `ffprobe` reads it; 0 when it cannot. */
     private static long readDuration(File f) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
         try {
-            r.setDataSource(f.getAbsolutePath());
-            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return d == null ? 0 : Long.parseLong(d.trim());
-        } catch (Throwable t) {
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
+                    "-of", "default=noprint_wrappers=1:nokey=1", f.getAbsolutePath())
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            p.getOutputStream().close();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+            p.waitFor();
+            return Math.round(Double.parseDouble(out) * 1000);
+        } catch (Exception e) {
             return 0;
-        } finally {
-            try { r.release(); } catch (Throwable ignored) { }
         }
     }
 

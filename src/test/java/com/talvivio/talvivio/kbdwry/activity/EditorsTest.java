@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melrivel.pickmedialib.MediaModel;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import ujqigsgs.com.yyds.R;
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity editor;
     private TextView result;
     private Dialog loading;
 
@@ -76,7 +79,7 @@ public class EditorsTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity editor = Robolectric.buildActivity(cls, intent).setup().get();
+        editor = Robolectric.buildActivity(cls, intent).setup().get();
         LinearLayout inputs = editor.findViewById(R.id.llInputs);
         for (int i = 0; i < texts.length; i++) ((EditText) inputs.getChildAt(i)).setText(texts[i]);
         editor.findViewById(R.id.tvAction).performClick();
@@ -113,6 +116,16 @@ public class EditorsTest {
         assertEquals("mp3", probe(mp3[0], "-show_entries", "format=format_name"));
         assertEquals(10, seconds(mp3[0]), 0.1);
         assertEquals(4, seconds(mp3[1]), 0.1);
+    }
+
+    @Test
+    public void cutShowsThePickedLengthAndSavesItWholeAsShown() throws Exception {
+        File tone6 = make(Environment.DIRECTORY_MUSIC, "tone6.wav", "sine=duration=6");
+        String cut = save(() -> CropActivity.Companion.start(host, model(tone6)))[0];
+        RecyclerView list = editor.findViewById(R.id.recycler);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tvMusicDetail)).getText().toString().startsWith("长度:6000 "));
+        assertEquals("6", ((EditText) ((LinearLayout) editor.findViewById(R.id.llInputs)).getChildAt(1)).getText().toString());
+        assertEquals(6, seconds(cut), 0.05);
     }
 
     @Test

@@ -12,6 +12,9 @@ import static org.robolectric.shadows.util.DataSource.toDataSource;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -108,6 +112,29 @@ public class SearchActivityTest {
                 && playIcon(rv, 1) == R.mipmap.c_icon_pause && playIcon(rv, 0) == R.mipmap.c_icon_play);
         assertEquals(toDataSource(dj.get(1).content), shadowOf(players.get(base + 2)).getDataSource());
         assertEquals(State.END, shadowOf(players.get(base + 1)).getState());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void topBarShowsADarkBackArrowThatClosesTheScreen() {
+        SearchActivity activity = open(3);
+        QMUITopBarLayout bar = activity.findViewById(R.id.topBar);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        bar.layout(0, 0, 1080, bar.getMeasuredHeight());
+        Bitmap picture = Bitmap.createBitmap(1080, bar.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(picture));
+        View back = bar.findViewById(R.id.qmui_topbar_item_left_back);
+        int dark = 0;
+        for (int x = back.getLeft(); x < back.getRight(); x++) {
+            for (int y = back.getTop(); y < back.getBottom(); y++) {
+                int p = picture.getPixel(x, y);
+                dark += Color.red(p) + Color.green(p) + Color.blue(p) < 200 ? 1 : 0;
+            }
+        }
+        assertTrue("dark pixels: " + dark, dark > 50);
+
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** A changed row gets a new view, so rows are looked up afresh. */
