@@ -1,3 +1,7 @@
+// Stand-in for the app's server, on 127.0.0.1: it serves the files of a media folder (songs,
+// pictures, videos) for playback and downloads, and answers POST api/getPolicyInfo from
+// policy.properties beside it. Run from the project root:
+// java stubs/server/StubServer.java MEDIA_FOLDER [PORT]
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,12 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * Stand-in for the app's server, on 127.0.0.1: it serves the files of a media folder (songs,
- * pictures, videos) for playback and downloads, and answers POST api/getPolicyInfo from
- * policy.properties beside it. Run from the project root:
- * java stubs/server/StubServer.java MEDIA_FOLDER [PORT]
- */
 public class StubServer {
     private final HttpServer server;
     private final File mediaDir;

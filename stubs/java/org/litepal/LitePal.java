@@ -46,10 +46,6 @@ public final class LitePal {
         return new FluentQuery().order(orderBy);
     }
 
-    public static FluentQuery where(String... conditions) {
-        return new FluentQuery().where(conditions);
-    }
-
     public static <T> List<T> findAll(Class<T> modelClass) {
         return new FluentQuery().find(modelClass);
     }

@@ -1,12 +1,10 @@
+// Stand-in for the ImagePreview library: it opens ImagePreviewActivity, a full-screen screen that
+// shows one image. The two switches add a close button and let a tap on the picture close it.
 package cc.shinichi.library;
 
 import android.content.Context;
 import android.content.Intent;
 
-/**
- * Stand-in for the ImagePreview library: it opens ImagePreviewActivity, a full-screen screen that
- * shows one image. The two switches add a close button and let a tap on the picture close it.
- */
 public class ImagePreview {
     static final String EXTRA_IMAGE = "image";
     static final String EXTRA_CLOSE_BUTTON = "closeButton";

@@ -1,3 +1,5 @@
+// Stand-in for the ImagePreview library's screen: the image fills a black screen; the views are
+// built in code.
 package cc.shinichi.library;
 
 import android.app.Activity;
@@ -10,10 +12,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-/**
- * Stand-in for the ImagePreview library's screen: the image fills a black screen; the views are
- * built in code.
- */
 public class ImagePreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,5 @@ public class ReturnCode {
 
     public ReturnCode(int value) { this.value = value; }
 
-    public int getValue() { return value; }
-
-    public boolean isValueSuccess() { return value == 0; }
-
     public static boolean isSuccess(ReturnCode code) { return code != null && code.value == 0; }
-
-    @Override
-    public String toString() { return String.valueOf(value); }
 }

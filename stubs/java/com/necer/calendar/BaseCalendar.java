@@ -19,23 +19,15 @@ import com.necer.painter.InnerPainter;
 
 import org.joda.time.LocalDate;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public abstract class BaseCalendar extends LinearLayout {
     private static final String[] WEEKDAYS = {"日", "一", "二", "三", "四", "五", "六"};
 
     private final TextView titleView;
     private final TextView[] cells = new TextView[42];
     private final InnerPainter painter;
-    private final Set<LocalDate> checked = new LinkedHashSet<LocalDate>();
-    private CheckModel checkModel = CheckModel.SINGLE_DEFAULT_CHECKED;
+    private LocalDate checked;
     private LocalDate shownMonth; // first day of the shown month
     private OnCalendarChangedListener listener;
-
-    public BaseCalendar(Context context) {
-        this(context, null);
-    }
 
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,21 +76,13 @@ public abstract class BaseCalendar extends LinearLayout {
             }
         }
 
-        LocalDate today = new LocalDate();
-        shownMonth = today.withDayOfMonth(1);
-        checked.add(today);
-        notifyCalendar();
+        setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
     }
 
-    /** Clears the selection; SINGLE_DEFAULT_CHECKED selects today and shows its month. */
+    /** SINGLE_DEFAULT_CHECKED: selects today and shows its month. */
     public void setCheckMode(CheckModel checkModel) {
-        this.checkModel = checkModel;
-        checked.clear();
-        if (checkModel == CheckModel.SINGLE_DEFAULT_CHECKED) {
-            LocalDate today = new LocalDate();
-            checked.add(today);
-            shownMonth = today.withDayOfMonth(1);
-        }
+        checked = new LocalDate();
+        shownMonth = checked.withDayOfMonth(1);
         notifyCalendar();
     }
 
@@ -112,7 +96,7 @@ public abstract class BaseCalendar extends LinearLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                report(currentSelection(), DateChangeBehavior.INITIALIZE);
+                report(checked, DateChangeBehavior.INITIALIZE);
             }
         });
     }
@@ -124,7 +108,7 @@ public abstract class BaseCalendar extends LinearLayout {
         for (int i = 0; i < cells.length; i++) {
             LocalDate date = first.plusDays(i);
             cells[i].setTag(date.toString("yyyy-MM-dd"));
-            painter.paintDay(cells[i], date, date.withDayOfMonth(1).equals(shownMonth), checked.contains(date));
+            painter.paintDay(cells[i], date, date.withDayOfMonth(1).equals(shownMonth), date.equals(checked));
         }
     }
 
@@ -132,14 +116,7 @@ public abstract class BaseCalendar extends LinearLayout {
         if (painter.isDisabled(date)) {
             return; // performClick reaches the listener even on a disabled view
         }
-        if (checkModel == CheckModel.MULTIPLE) {
-            if (!checked.remove(date)) {
-                checked.add(date);
-            }
-        } else {
-            checked.clear();
-            checked.add(date);
-        }
+        checked = date;
         shownMonth = date.withDayOfMonth(1);
         notifyCalendar();
         report(date, DateChangeBehavior.CLICK);
@@ -147,25 +124,9 @@ public abstract class BaseCalendar extends LinearLayout {
 
     private void page(int months) {
         shownMonth = shownMonth.plusMonths(months);
-        if (checkModel == CheckModel.SINGLE_DEFAULT_CHECKED) {
-            int day = checked.isEmpty() ? 1 : checked.iterator().next().getDayOfMonth();
-            LocalDate moved = shownMonth.withDayOfMonth(Math.min(day, shownMonth.dayOfMonth().getMaximumValue()));
-            checked.clear();
-            checked.add(moved);
-        } else if (checkModel == CheckModel.SINGLE_DEFAULT_UNCHECKED) {
-            checked.clear();
-        }
+        checked = shownMonth.withDayOfMonth(Math.min(checked.getDayOfMonth(), shownMonth.dayOfMonth().getMaximumValue()));
         notifyCalendar();
-        report(checkModel == CheckModel.MULTIPLE ? null : currentSelection(), DateChangeBehavior.PAGE);
-    }
-
-    /** The most recently checked date, or null. */
-    private LocalDate currentSelection() {
-        LocalDate last = null;
-        for (LocalDate d : checked) {
-            last = d;
-        }
-        return last;
+        report(checked, DateChangeBehavior.PAGE);
     }
 
     private void report(LocalDate date, DateChangeBehavior behavior) {

@@ -6,10 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Miui10Calendar extends BaseCalendar {
-    public Miui10Calendar(Context context) {
-        super(context);
-    }
-
     public Miui10Calendar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

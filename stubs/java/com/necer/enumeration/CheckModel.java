@@ -2,7 +2,5 @@
 package com.necer.enumeration;
 
 public enum CheckModel {
-    SINGLE_DEFAULT_CHECKED,
-    SINGLE_DEFAULT_UNCHECKED,
-    MULTIPLE
+    SINGLE_DEFAULT_CHECKED
 }

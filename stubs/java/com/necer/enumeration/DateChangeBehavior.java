@@ -4,6 +4,5 @@ package com.necer.enumeration;
 public enum DateChangeBehavior {
     INITIALIZE,
     CLICK,
-    PAGE,
-    API
+    PAGE
 }

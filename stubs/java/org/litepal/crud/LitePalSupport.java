@@ -31,17 +31,4 @@ public class LitePalSupport {
             return false;
         }
     }
-
-    /** Deletes the row with this model's id and clears the id; returns the number of rows deleted. */
-    public int delete() {
-        long id = ModelTable.getId(this);
-        if (id <= 0) {
-            return 0;
-        }
-        SQLiteDatabase db = LitePal.getDatabase();
-        ModelTable.ensure(db, getClass());
-        int rows = db.delete(ModelTable.name(getClass()), "id=?", new String[]{String.valueOf(id)});
-        ModelTable.setId(this, 0);
-        return rows;
-    }
 }

@@ -29,7 +29,7 @@ public final class ModelTable {
         return modelClass.getSimpleName().toLowerCase(Locale.ROOT);
     }
 
-    /** CREATE TABLE IF NOT EXISTS, then adds columns for fields an older table does not have yet. */
+    /** CREATE TABLE IF NOT EXISTS, once per table and database. */
     public static synchronized void ensure(SQLiteDatabase db, Class<?> modelClass) {
         if (db != knownDb) {
             knownDb = db;
@@ -46,20 +46,6 @@ public final class ModelTable {
             sql.append(", \"").append(f.getName()).append("\" ").append(sqlType(f.getType()));
         }
         db.execSQL(sql.append(')').toString());
-        Set<String> existing = new HashSet<String>();
-        Cursor c = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null);
-        try {
-            while (c.moveToNext()) {
-                existing.add(c.getString(c.getColumnIndexOrThrow("name")).toLowerCase(Locale.ROOT));
-            }
-        } finally {
-            c.close();
-        }
-        for (Field f : fields.values()) {
-            if (!existing.contains(f.getName().toLowerCase(Locale.ROOT))) {
-                db.execSQL("ALTER TABLE \"" + table + "\" ADD COLUMN \"" + f.getName() + "\" " + sqlType(f.getType()));
-            }
-        }
         readyTables.add(table);
     }
 
@@ -123,19 +109,14 @@ public final class ModelTable {
         }
     }
 
-    /** Writes the id back; id <= 0 clears it (null for a boxed field). */
+    /** Writes the new row id back into the model's id field. */
     public static void setId(Object model, long id) {
         Field f = idField(model.getClass());
         if (f == null) {
             return;
         }
         try {
-            Class<?> t = f.getType();
-            if (id <= 0 && !t.isPrimitive()) {
-                f.set(model, null);
-            } else {
-                f.set(model, integral(t, id));
-            }
+            f.set(model, integral(f.getType(), id));
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }

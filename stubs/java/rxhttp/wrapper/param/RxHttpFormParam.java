@@ -57,18 +57,12 @@ public class RxHttpFormParam {
         File dir = RxHttpPlugins.getCacheDir();
         CacheMode mode = dir == null ? CacheMode.ONLY_NETWORK : RxHttpPlugins.getCacheMode();
         File cacheFile = mode == CacheMode.ONLY_NETWORK ? null : new File(dir, cacheKey(httpUrl));
-
-        if (mode == CacheMode.ONLY_CACHE || mode == CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK) {
-            String cached = readCache(cacheFile);
-            if (cached != null) return cached;
-            if (mode == CacheMode.ONLY_CACHE) throw new IOException("No cached response for " + httpUrl);
-        }
         try {
             String body = request(httpUrl);
             if (cacheFile != null) writeCache(dir, cacheFile, body);
             return body;
         } catch (IOException e) {
-            if (mode == CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE) {
+            if (cacheFile != null) {
                 String cached = readCache(cacheFile);
                 if (cached != null) {
                     RxHttp.log("<-- " + httpUrl + " failed (" + e.getMessage() + "), using cache");
@@ -131,7 +125,7 @@ public class RxHttpFormParam {
     private static String readCache(File file) {
         synchronized (CACHE_LOCK) {
             try {
-                return file != null && file.isFile() ? new String(Files.readAllBytes(file.toPath()), UTF_8) : null;
+                return file.isFile() ? new String(Files.readAllBytes(file.toPath()), UTF_8) : null;
             } catch (IOException e) {
                 return null;
             }

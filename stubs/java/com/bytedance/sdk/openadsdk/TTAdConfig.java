@@ -1,19 +1,8 @@
+// Stand-in for the ad SDK's configuration: it only keeps the data string that TTAdSdk.updateAdConfig reads.
 package com.bytedance.sdk.openadsdk;
 
-/**
- * Stand-in for the ad SDK's configuration: it only holds the values that the app sets.
- */
 public class TTAdConfig {
-    private String appId;
     private String data;
-    private boolean allowShowNotify;
-    private boolean debug;
-    private boolean supportMultiProcess;
-    private int[] directDownloadNetworkType;
-
-    public String getAppId() {
-        return appId;
-    }
 
     public String getData() {
         return data;
@@ -27,12 +16,10 @@ public class TTAdConfig {
         private final TTAdConfig config = new TTAdConfig();
 
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public Builder directDownloadNetworkType(int... types) {
-            config.directDownloadNetworkType = types;
             return this;
         }
 
@@ -42,17 +29,14 @@ public class TTAdConfig {
         }
 
         public Builder allowShowNotify(boolean allow) {
-            config.allowShowNotify = allow;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder supportMultiProcess(boolean support) {
-            config.supportMultiProcess = support;
             return this;
         }
 

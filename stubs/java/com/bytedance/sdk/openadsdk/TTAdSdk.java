@@ -1,11 +1,9 @@
+// Stand-in for the Pangle ad SDK entry point. There is no ad network here: init only keeps the
+// config, start always fails and the SDK never reports ready, so no ad is ever shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Pangle ad SDK entry point. There is no ad network here: init only keeps the
- * config, start always fails and the SDK never reports ready, so no ad is ever shown.
- */
 public final class TTAdSdk {
     private static TTAdConfig config;
     private static final TTAdManager MANAGER = new TTAdManager();
