@@ -222,7 +222,7 @@ public final class R$drawable {
     @DrawableRes
     public static final int ic_permissions = 2131165366;
     @DrawableRes
-    public static final int icon_audio = 2131165375 + 1;
+    public static final int icon_audio = 2131165375;
     /**
      * Because these are compile-time constants, they can be used as switch case labels and as
      * annotation arguments. Case labels in one switch must be distinct, and every value shown in

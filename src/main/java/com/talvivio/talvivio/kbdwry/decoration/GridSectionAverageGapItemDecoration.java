@@ -249,7 +249,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
             outRect.right = edgeSpacing;
         } else// 中间列
         {
-            outRect.left = horizontalSpacing - (averageGap - edgeSpacing);
+            outRect.left = edgeSpacing + (column - 1) * (horizontalSpacing - averageGap);
             outRect.right = averageGap - outRect.left;
         }
 

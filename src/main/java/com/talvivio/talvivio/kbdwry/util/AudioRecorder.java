@@ -66,9 +66,9 @@ public class AudioRecorder {
             recorder.start();
             recording = true;
             return true;
-        } catch (IOException e) {
-            // After an IOException the recorder is released and cleared, so a later stopRecording
-            // does nothing.
+        } catch (IOException | RuntimeException e) {
+            // After a failed start (no microphone, a busy one, a bad path) the recorder is released
+            // and cleared, so a later stopRecording does nothing.
             recorder.reset();
             recorder.release();
             recorder = null;
@@ -80,16 +80,16 @@ public class AudioRecorder {
 
     public File stopRecording() {
         if (recorder != null) {
-            // stop is called only while recording. Its exceptions are logged, and the reference is
-            // dropped either way.
+            // stop is called only while recording. Its exceptions are logged, and the recorder is
+            // released and dropped either way.
             if (recording) {
                 try {
                     recorder.stop();
-                    recorder.release();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
+            recorder.release();
             recorder = null;
             recording = false;
         }

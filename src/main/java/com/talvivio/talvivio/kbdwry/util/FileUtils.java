@@ -138,6 +138,7 @@ public class FileUtils {
                 // Returns 0 if the file is missing or cannot be opened. available() is an int, so
                 // the result never exceeds Integer.MAX_VALUE.
                 size = fis.available();
+                fis.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -163,17 +164,14 @@ public class FileUtils {
      * filePath.
      */
     public static boolean copyAssetToFile(String name, String filePath) {
-        try {
-            InputStream is = App.getInstance().getAssets().open(name);
-            FileOutputStream out = new FileOutputStream(filePath);
+        try (InputStream is = App.getInstance().getAssets().open(name);
+             FileOutputStream out = new FileOutputStream(filePath)) {
             byte[] buff = new byte[1024];
             int read = 0;
             while ((read = is.read(buff)) != -1) {
                 out.write(buff, 0, read);
             }
-            is.close();
             out.flush();
-            out.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -46,13 +46,12 @@ public class GridSectionAverageGapItemDecorationTest {
         return result;
     }
 
-    @Test
-    public void sectionGridGetsEvenGapsAndSectionSpacing() {
+    /** A grid of spans columns over data, with horizontal 8, vertical 4, section 12 and the given edge spacing (dp == px at mdpi). */
+    private static RecyclerView grid(int spans, float edge, List<SectionEntity> data) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView recycler = new RecyclerView(activity);
-        recycler.setLayoutManager(new GridLayoutManager(activity, 3));
-        List<SectionEntity> data = new ArrayList<>(Arrays.asList(HEADER, ITEM, ITEM, ITEM, ITEM, ITEM, ITEM, ITEM));
-        BaseSectionQuickAdapter<SectionEntity, BaseViewHolder> adapter = new BaseSectionQuickAdapter<SectionEntity, BaseViewHolder>(
+        recycler.setLayoutManager(new GridLayoutManager(activity, spans));
+        recycler.setAdapter(new BaseSectionQuickAdapter<SectionEntity, BaseViewHolder>(
                 android.R.layout.simple_list_item_1, android.R.layout.simple_list_item_1, data) {
             @Override
             protected void convertHeader(BaseViewHolder holder, SectionEntity item) {
@@ -61,11 +60,16 @@ public class GridSectionAverageGapItemDecorationTest {
             @Override
             protected void convert(BaseViewHolder holder, SectionEntity item) {
             }
-        };
-        recycler.setAdapter(adapter);
-        // horizontal 8, vertical 4, edge 16, section 12 (dp == px at mdpi)
-        recycler.addItemDecoration(new GridSectionAverageGapItemDecoration(8, 4, 16, 12));
+        });
+        recycler.addItemDecoration(new GridSectionAverageGapItemDecoration(8, 4, edge, 12));
         activity.setContentView(recycler);
+        return recycler;
+    }
+
+    @Test
+    public void sectionGridGetsEvenGapsAndSectionSpacing() {
+        List<SectionEntity> data = new ArrayList<>(Arrays.asList(HEADER, ITEM, ITEM, ITEM, ITEM, ITEM, ITEM, ITEM));
+        RecyclerView recycler = grid(3, 16, data);
 
         assertEquals(Arrays.asList("0/0/0/0",
                 "16/12/0/0", "8/12/8/0", "0/12/16/0",
@@ -73,7 +77,11 @@ public class GridSectionAverageGapItemDecorationTest {
                 "16/4/0/12"), offsets(recycler));
 
         // The sections follow the data: an eighth item joins the last row.
-        adapter.addData(ITEM);
+        ((BaseSectionQuickAdapter<SectionEntity, BaseViewHolder>) recycler.getAdapter()).addData(ITEM);
         assertEquals("8/4/8/12", offsets(recycler).get(8));
+
+        // Each middle column of four keeps the 8 gap to both neighbours.
+        assertEquals(Arrays.asList("0/0/0/0", "8/12/2/12", "6/12/4/12", "4/12/6/12", "2/12/8/12"),
+                offsets(grid(4, 8, Arrays.asList(HEADER, ITEM, ITEM, ITEM, ITEM))));
     }
 }

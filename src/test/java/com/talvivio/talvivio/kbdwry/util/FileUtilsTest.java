@@ -35,6 +35,17 @@ public class FileUtilsTest {
     }
 
     @Test
+    public void sizeIsReadAndTheFileLeftClosed() throws Exception {
+        File file = tmp.newFile("s.bin");
+        Files.write(file.toPath(), new byte[300]);
+        assertEquals(300, FileUtils.getFileSize(file));
+        assertEquals(0, FileUtils.getFileSize(new File(tmp.getRoot(), "missing")));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalFile().equals(file.getCanonicalFile()));
+        }
+    }
+
+    @Test
     public void deletesFilesAndTrees() throws Exception {
         assertTrue(FileUtils.deleteFile(""));
         assertTrue(FileUtils.deleteFile(new File(tmp.getRoot(), "missing").getPath()));
