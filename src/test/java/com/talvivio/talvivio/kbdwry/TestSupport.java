@@ -1,9 +1,11 @@
 package com.talvivio.talvivio.kbdwry;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +13,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +26,10 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import stubs.StubServer;
 
@@ -81,5 +91,89 @@ public class TestSupport {
 
     public static int icon(View row, int id) {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * Leaves the screen right after tap starts the download of title: its report comes later and
+     * shows no dialog.
+     */
+    public static void assertLeavingHidesTheReport(Runnable tap, Runnable leave, String title) throws InterruptedException {
+        musicFile(title).delete();
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap.run();
+        leave.run();
+        await(() -> musicFile(title).isFile());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(before, ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Lists the players that the app makes, each ten minutes long. The first of each two that
+     * worker threads make waits there for the second, half a second at most, so that quick taps
+     * overlap.
+     */
+    public static List<MediaPlayer> players() {
+        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
+        AtomicInteger made = new AtomicInteger();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return;
+            }
+            synchronized (made) {
+                try {
+                    if (made.incrementAndGet() % 2 == 1) {
+                        made.wait(500);
+                    } else {
+                        made.notifyAll();
+                    }
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        return players;
+    }
+
+    /** The players made since the first from, less the released ones. */
+    private static List<MediaPlayer> unreleased(List<MediaPlayer> players, int from) {
+        return players.stream().skip(from).filter(p -> shadowOf(p).getState() != State.END).collect(Collectors.toList());
+    }
+
+    /**
+     * On the screen that holds rv and that controller runs: taps the first two rows at once, and
+     * one player is left, playing. Then pauses while a tap makes its player, and while another
+     * waits for the screen's lock: none plays.
+     */
+    public static void assertQuickTapsAndAPauseLeaveNoOtherPlayer(List<MediaPlayer> players, RecyclerView rv,
+                                                                  Object screen, ActivityController<?> controller) throws InterruptedException {
+        int from = players.size();
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> players.size() == from + 2 && unreleased(players, from).size() == 1
+                && shadowOf(unreleased(players, from).get(0)).getState() == State.STARTED);
+
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < 100 && players.size() < from + 3; i++) {
+            Thread.sleep(10);
+        }
+        controller.pause();
+        assertNonePlays(players, from);
+
+        controller.resume();
+        await(() -> rv.findViewHolderForAdapterPosition(1) != null);
+        synchronized (screen) {
+            rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+            controller.pause();
+        }
+        assertNonePlays(players, from);
+    }
+
+    private static void assertNonePlays(List<MediaPlayer> players, int from) throws InterruptedException {
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(unreleased(players, from).stream().noneMatch(p -> shadowOf(p).getState() == State.STARTED));
     }
 }

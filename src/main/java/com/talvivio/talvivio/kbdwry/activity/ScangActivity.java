@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +83,9 @@ public class ScangActivity extends AdActivity {
 
             @Override
             public void onFailure() {
-                showErrorTip(topBar, "下载失败");
+                if (!downloadCancelled) {
+                    showErrorTip(topBar, "下载失败");
+                }
             }
         });
     }
@@ -147,29 +150,40 @@ public class ScangActivity extends AdActivity {
 
     /**
      * Prepares on a new thread and starts playing in onPrepared. The previous player is stopped
-     * and released first, so tracks do not overlap.
+     * and released first, holding the screen's lock as stopPlayback does, so tracks do not
+     * overlap and a pause leaves none playing.
      */
     private void playAudio(final String str) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                stopPlayback();
-                player = new MediaPlayer();
-                try {
-                    player.reset();
-                    player.setDataSource(str);
-                    player.prepareAsync();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mediaPlayer) {
-                        player.start();
-                        dismissLoading();
+                synchronized (ScangActivity.this) {
+                    // A tap that comes to a paused screen plays nothing.
+                    if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        return;
                     }
-                });
+                    stopPlayback();
+                    player = new MediaPlayer();
+                    try {
+                        player.reset();
+                        player.setDataSource(str);
+                        player.prepareAsync();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mediaPlayer) {
+                            synchronized (ScangActivity.this) {
+                                if (mediaPlayer == player) {
+                                    mediaPlayer.start();
+                                }
+                            }
+                            dismissLoading();
+                        }
+                    });
+                }
             }
         }.start();
     }
@@ -178,7 +192,7 @@ public class ScangActivity extends AdActivity {
      * Stops and releases the current player. An IllegalStateException from a player that was
      * already released is ignored, so repeated calls are harmless.
      */
-    private void stopPlayback() {
+    private synchronized void stopPlayback() {
         try {
             if (player != null) {
                 if (player.isPlaying()) {
@@ -227,6 +241,13 @@ public class ScangActivity extends AdActivity {
     public void onPause() {
         super.onPause();
         stopPlayback();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A download that finishes after this shows nothing.
+        downloadCancelled = true;
+        super.onDestroy();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +72,9 @@ public class SearchActivity extends AdActivity {
 
             @Override
             public void onFailure() {
-                showErrorTip(topBar, "下载失败");
+                if (!downloadCancelled) {
+                    showErrorTip(topBar, "下载失败");
+                }
             }
         });
     }
@@ -151,29 +154,40 @@ public class SearchActivity extends AdActivity {
 
     /**
      * Prepares on a new thread and starts playing in onPrepared. The previous player is stopped
-     * and released first.
+     * and released first, holding the screen's lock as stopPlayback does, so quick taps and a
+     * pause leave no other player behind.
      */
     private void playAudio(final String str) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                stopPlayback();
-                player = new MediaPlayer();
-                try {
-                    player.reset();
-                    player.setDataSource(str);
-                    player.prepareAsync();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mediaPlayer) {
-                        player.start();
-                        dismissLoading();
+                synchronized (SearchActivity.this) {
+                    // A tap that comes to a paused screen plays nothing.
+                    if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        return;
                     }
-                });
+                    stopPlayback();
+                    player = new MediaPlayer();
+                    try {
+                        player.reset();
+                        player.setDataSource(str);
+                        player.prepareAsync();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mediaPlayer) {
+                            synchronized (SearchActivity.this) {
+                                if (mediaPlayer == player) {
+                                    mediaPlayer.start();
+                                }
+                            }
+                            dismissLoading();
+                        }
+                    });
+                }
             }
         }.start();
     }
@@ -193,7 +207,7 @@ public class SearchActivity extends AdActivity {
      * Ignores the IllegalStateException from a player that was already released, so repeated calls
      * are harmless.
      */
-    private void stopPlayback() {
+    private synchronized void stopPlayback() {
         try {
             if (player != null) {
                 if (player.isPlaying()) {
@@ -242,6 +256,13 @@ public class SearchActivity extends AdActivity {
     public void onPause() {
         super.onPause();
         stopPlayback();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A download that finishes after this shows nothing.
+        downloadCancelled = true;
+        super.onDestroy();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talvivio.talvivio.kbdwry.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,7 @@ import ujqigsgs.com.yyds.R;
 public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> {
 
     /**
-     * One flag for the whole adapter; the more button of every row toggles the same value.
+     * Whether the last tapped row's more panel is now hidden; each row toggles its own panel.
      */
     private boolean show = true;
 
@@ -41,9 +42,10 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
             baseViewHolder.setGone(R.id.ivPlay, false);
         }
 
+        // A reused row starts with its panel hidden; a tap flips that row's panel alone.
+        baseViewHolder.setGone(R.id.cl_more, true);
         baseViewHolder.getView(R.id.qib_more).setOnClickListener(view -> {
-            // Starts true, so the first tap sets it false and makes cl_more visible.
-            show = !show;
+            show = baseViewHolder.getView(R.id.cl_more).getVisibility() == View.VISIBLE;
             baseViewHolder.setGone(R.id.cl_more, show);
         });
         baseViewHolder.setText(R.id.title, s.getTitle());

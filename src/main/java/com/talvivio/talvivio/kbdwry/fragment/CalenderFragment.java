@@ -79,7 +79,8 @@ public class CalenderFragment extends AdFragment {
         painter.setDisabledDates(listDisableDate);
 
         Lunar lunar = CalendarUtil.getCalendarDate(new LocalDate()).lunar;
-        selectedDate = lunar.lunarMonthStr + lunar.lunarDayStr;
+        selectedLunarDate = lunar.lunarMonthStr + lunar.lunarDayStr;
+        selectedDate = new LocalDate().toString("yyyy-MM-dd");
 
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override

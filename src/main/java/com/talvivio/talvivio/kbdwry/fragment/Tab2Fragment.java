@@ -120,7 +120,9 @@ public class Tab2Fragment extends AdFragment {
 
             @Override
             public void onFailure() {
-                showErrorTip(flFeed, "下载失败");
+                if (!released) {
+                    showErrorTip(flFeed, "下载失败");
+                }
             }
         });
     }
@@ -240,36 +242,47 @@ public class Tab2Fragment extends AdFragment {
 
     /**
      * Preparation starts off the main thread. Each call swaps in a new MediaPlayer after releasing
-     * the old one.
+     * the old one, holding the fragment's lock as releasePlayer does, so quick taps and a pause
+     * leave no other player behind.
      */
     private void playUrl(String url) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                releasePlayer();
-                player = new MediaPlayer();
-                try {
-                    player.reset();
-                    player.setDataSource(url);
-                    player.prepareAsync();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mp) {
-                        // Playback starts only once the data source is prepared. The loading
-                        // indicator is hidden at that point.
-                        player.start();
-                        hideLoading();
+                synchronized (Tab2Fragment.this) {
+                    // A tap that comes to a paused screen plays nothing.
+                    if (!isResumed()) {
+                        return;
                     }
-                });
+                    releasePlayer();
+                    player = new MediaPlayer();
+                    try {
+                        player.reset();
+                        player.setDataSource(url);
+                        player.prepareAsync();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mp) {
+                            // Playback starts only once the data source is prepared, and only for
+                            // the player still in use. The loading indicator is hidden at that point.
+                            synchronized (Tab2Fragment.this) {
+                                if (mp == player) {
+                                    mp.start();
+                                }
+                            }
+                            hideLoading();
+                        }
+                    });
+                }
             }
         }.start();
     }
 
-    private void releasePlayer() {
+    private synchronized void releasePlayer() {
         // The field keeps a released player. isPlaying on a released MediaPlayer throws
         // IllegalStateException, which is swallowed here, so repeated calls are harmless.
         try {
@@ -288,6 +301,13 @@ public class Tab2Fragment extends AdFragment {
         super.onPause();
         // Playback stops whenever the tab leaves the foreground.
         releasePlayer();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A download that finishes after this shows nothing.
+        released = true;
+        super.onDestroy();
     }
 
     @Override

@@ -133,7 +133,9 @@ public class Tab3Fragment extends AdFragment {
 
             @Override
             public void onFailure() {
-                showErrorTip(flFeed, "下载失败");
+                if (!released) {
+                    showErrorTip(flFeed, "下载失败");
+                }
             }
         });
     }
@@ -242,34 +244,45 @@ public class Tab3Fragment extends AdFragment {
 
     /**
      * Preparation starts off the main thread. Each call swaps in a new MediaPlayer after releasing
-     * the old one.
+     * the old one, holding the fragment's lock as releasePlayer does, so quick taps and a pause
+     * leave no other player behind.
      */
     private void playUrl(String url) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                releasePlayer();
-                player = new MediaPlayer();
-                try {
-                    player.reset();
-                    player.setDataSource(url);
-                    player.prepareAsync();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                    @Override
-                    public void onPrepared(MediaPlayer mp) {
-                        player.start();
-                        hideLoading();
+                synchronized (Tab3Fragment.this) {
+                    // A tap that comes to a paused screen plays nothing.
+                    if (!isResumed()) {
+                        return;
                     }
-                });
+                    releasePlayer();
+                    player = new MediaPlayer();
+                    try {
+                        player.reset();
+                        player.setDataSource(url);
+                        player.prepareAsync();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer mp) {
+                            synchronized (Tab3Fragment.this) {
+                                if (mp == player) {
+                                    mp.start();
+                                }
+                            }
+                            hideLoading();
+                        }
+                    });
+                }
             }
         }.start();
     }
 
-    private void releasePlayer() {
+    private synchronized void releasePlayer() {
         // The field keeps a released player. isPlaying on a released MediaPlayer throws
         // IllegalStateException, which is swallowed so repeated calls are harmless.
         try {
@@ -287,6 +300,13 @@ public class Tab3Fragment extends AdFragment {
     public void onPause() {
         super.onPause();
         releasePlayer();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A download that finishes after this shows nothing.
+        released = true;
+        super.onDestroy();
     }
 
     @Override

@@ -1,13 +1,17 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.media.MediaPlayer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -32,23 +37,43 @@ public class ScangActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void downloadSavesTheFavouriteOrTellsItFailed() throws Exception {
-        List<DataModel> hot = DataSource.getByType("热歌");
-        // Two favourites, of which only the first is on the server.
+    private final List<DataModel> hot = DataSource.getByType("热歌");
+
+    /** Opens the screen on two favourites. */
+    private ActivityController<ScangActivity> open() {
         DataSource.updateState(hot.get(0).id, 1);
         DataSource.updateState(hot.get(1).id, 1);
+        ActivityController<ScangActivity> screen = Robolectric.buildActivity(ScangActivity.class).setup();
+        RecyclerView rv = screen.get().findViewById(R.id.rv);
+        await(() -> rv.getChildCount() == 2);
+        return screen;
+    }
+
+    @Test
+    public void quickTapsAndAPauseLeaveNoOtherPlayer() throws Exception {
+        List<MediaPlayer> players = players();
+        ActivityController<ScangActivity> screen = open();
+        assertQuickTapsAndAPauseLeaveNoOtherPlayer(players, screen.get().findViewById(R.id.rv), screen.get(), screen);
+    }
+
+    @Test
+    public void downloadSavesTheFavouriteOrTellsItFailed() throws Exception {
+        // Of the two favourites only the first is on the server.
         StubServer server = serve(folder.getRoot(), hot.get(0).id);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try {
-            RecyclerView rv = Robolectric.buildActivity(ScangActivity.class).setup().get().findViewById(R.id.rv);
-            await(() -> rv.getChildCount() == 2);
+            RecyclerView rv = open().get().findViewById(R.id.rv);
             rv.getChildAt(0).findViewById(R.id.load).performClick();
             await(() -> dialogShows("下载完成，下载路径："));
             assertTrue(musicFile(hot.get(0).title).isFile());
 
             rv.getChildAt(1).findViewById(R.id.load).performClick();
             await(() -> dialogShows("下载失败"));
+
+            ActivityController<ScangActivity> screen = open();
+            RecyclerView list = screen.get().findViewById(R.id.rv);
+            assertLeavingHidesTheReport(() -> list.getChildAt(0).findViewById(R.id.load).performClick(),
+                    () -> screen.pause().stop().destroy(), hot.get(0).title);
         } finally {
             server.stop();
         }

@@ -1,9 +1,12 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.icon;
 import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -65,11 +69,15 @@ public class SearchActivityTest {
     }
 
     private SearchActivity open(int type) {
+        return screen(type).get();
+    }
+
+    private ActivityController<SearchActivity> screen(int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("type", type);
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-        RecyclerView rv = activity.findViewById(R.id.rv);
+        ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class, intent).setup();
+        RecyclerView rv = screen.get().findViewById(R.id.rv);
         await(() -> rv.getChildCount() > 1);
-        return activity;
+        return screen;
     }
 
     @Test
@@ -115,6 +123,13 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void quickTapsAndAPauseLeaveNoOtherPlayer() throws Exception {
+        List<MediaPlayer> players = players();
+        ActivityController<SearchActivity> screen = screen(0);
+        assertQuickTapsAndAPauseLeaveNoOtherPlayer(players, screen.get().findViewById(R.id.rv), screen.get(), screen);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void topBarShowsADarkBackArrowThatClosesTheScreen() {
         SearchActivity activity = open(3);
@@ -147,7 +162,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void downloadSavesTheSongWithNoAdOrTellsItFailed() {
+    public void downloadSavesTheSongWithNoAdOrTellsItFailed() throws Exception {
         RecyclerView rv = open(0).findViewById(R.id.rv);
         rv.getChildAt(0).findViewById(R.id.load).performClick();
         await(() -> dialogShows("下载完成，下载路径："));
@@ -155,5 +170,12 @@ public class SearchActivityTest {
 
         rv.getChildAt(1).findViewById(R.id.load).performClick();
         await(() -> dialogShows("下载失败"));
+
+        ActivityController<SearchActivity> screen = screen(0);
+        RecyclerView list = screen.get().findViewById(R.id.rv);
+        assertLeavingHidesTheReport(() -> {
+            list.getChildAt(0).findViewById(R.id.load).performClick();
+            list.getChildAt(1).findViewById(R.id.load).performClick();
+        }, () -> screen.pause().stop().destroy(), dj.get(0).title);
     }
 }

@@ -120,6 +120,17 @@ public class CalenderFragmentTest {
     }
 
     @Test
+    public void theTabOpensOnTodaysRecords() {
+        record(new LocalDate().toString("yyyy-MM-dd"), "今天");
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher.get().findViewById(R.id.tab4).performClick();
+        root = launcher.get().getSupportFragmentManager().findFragmentByTag("tab4").getView();
+        // Listed before the calendar's first report comes.
+        assertEquals("", tvDate().getText().toString());
+        assertEquals(List.of("今天"), titles());
+    }
+
+    @Test
     public void addOpensTheEditorForTheSelectedDateAndTheListShowsTheNewRecord() {
         openTab();
         cell(day).performClick();

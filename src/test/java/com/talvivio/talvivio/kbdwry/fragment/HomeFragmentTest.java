@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +101,9 @@ public class HomeFragmentTest {
     @Test
     public void aNewWorkIsListedAndTappingItPlaysIt() throws Exception {
         File work = EditorsTest.make(Environment.DIRECTORY_MUSIC, "音乐伴奏/work.wav", "sine=duration=3");
+        File older = new File(work.getParent(), "older.wav");
+        older.createNewFile();
+        older.setLastModified(0);
         controller.pause().resume(); // back from an editor
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.recycler_work);
@@ -107,6 +111,12 @@ public class HomeFragmentTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("work", ((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
+        // Each row's more button opens its own panel.
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        row.itemView.findViewById(R.id.qib_more).performClick();
+        second.findViewById(R.id.qib_more).performClick();
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.cl_more).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.cl_more).getVisibility());
 
         row.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,11 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -45,6 +50,7 @@ public class Tab2FragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private StubServer server;
+    private ActivityController<LauncherActivity> launcher;
     private LauncherActivity activity;
     private View tab;
     private RecyclerView rv;
@@ -55,7 +61,8 @@ public class Tab2FragmentTest {
         // Only the first listed song is on the server.
         server = serve(folder.getRoot(), douyin.get(60).id);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        activity = launcher.get();
         activity.findViewById(R.id.tab1).performClick();
         tab = activity.getSupportFragmentManager().findFragmentByTag("tab1").requireView();
         rv = tab.findViewById(R.id.rv);
@@ -107,12 +114,20 @@ public class Tab2FragmentTest {
     }
 
     @Test
-    public void downloadSavesTheSongOrTellsItFailed() {
+    public void quickTapsAndAPauseLeaveNoOtherPlayer() throws Exception {
+        assertQuickTapsAndAPauseLeaveNoOtherPlayer(players(), rv, activity.getSupportFragmentManager().findFragmentByTag("tab1"), launcher);
+    }
+
+    @Test
+    public void downloadSavesTheSongOrTellsItFailed() throws Exception {
         rv.getChildAt(0).findViewById(R.id.load).performClick();
         await(() -> dialogShows("下载完成，下载路径："));
         assertTrue(musicFile(douyin.get(60).title).isFile());
 
         rv.getChildAt(1).findViewById(R.id.load).performClick();
         await(() -> dialogShows("下载失败"));
+
+        assertLeavingHidesTheReport(() -> rv.getChildAt(0).findViewById(R.id.load).performClick(),
+                () -> launcher.pause().stop().destroy(), douyin.get(60).title);
     }
 }

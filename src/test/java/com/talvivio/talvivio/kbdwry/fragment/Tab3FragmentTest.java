@@ -1,9 +1,12 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.icon;
 import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
+import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -49,6 +54,7 @@ public class Tab3FragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private StubServer server;
+    private ActivityController<LauncherActivity> launcher;
     private LauncherActivity activity;
     private View tab;
     private final List<DataModel> douyin = DataSource.getByType("抖音");
@@ -63,7 +69,8 @@ public class Tab3FragmentTest {
     }
 
     private View open() {
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        activity = launcher.get();
         View view = activity.getSupportFragmentManager().findFragmentByTag("tab0").requireView();
         RecyclerView rv = view.findViewById(R.id.rv);
         await(() -> rv.getChildCount() == 50);
@@ -148,7 +155,12 @@ public class Tab3FragmentTest {
     }
 
     @Test
-    public void downloadSavesTheSongOrTellsItFailed() {
+    public void quickTapsAndAPauseLeaveNoOtherPlayer() throws Exception {
+        assertQuickTapsAndAPauseLeaveNoOtherPlayer(players(), tab.findViewById(R.id.rv), activity.getSupportFragmentManager().findFragmentByTag("tab0"), launcher);
+    }
+
+    @Test
+    public void downloadSavesTheSongOrTellsItFailed() throws Exception {
         row(R.id.rv, 0).findViewById(R.id.load).performClick();
         await(() -> dialogShows("下载完成，下载路径："));
         assertTrue(musicFile(douyin.get(10).title).isFile());
@@ -157,5 +169,8 @@ public class Tab3FragmentTest {
         await(() -> rv1.getChildCount() > 0);
         rv1.getChildAt(0).findViewById(R.id.load1).performClick();
         await(() -> dialogShows("下载失败"));
+
+        assertLeavingHidesTheReport(() -> row(R.id.rv, 0).findViewById(R.id.load).performClick(),
+                () -> launcher.pause().stop().destroy(), douyin.get(10).title);
     }
 }
