@@ -14,11 +14,6 @@ import ujqigsgs.com.yyds.R;
 
 public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> {
 
-    /**
-     * Whether the last tapped row's more panel is now hidden; each row toggles its own panel.
-     */
-    private boolean show = true;
-
     public PlayerAdapter() {
         super(R.layout.item_player);
     }
@@ -45,8 +40,7 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
         // A reused row starts with its panel hidden; a tap flips that row's panel alone.
         baseViewHolder.setGone(R.id.cl_more, true);
         baseViewHolder.getView(R.id.qib_more).setOnClickListener(view -> {
-            show = baseViewHolder.getView(R.id.cl_more).getVisibility() == View.VISIBLE;
-            baseViewHolder.setGone(R.id.cl_more, show);
+            baseViewHolder.setGone(R.id.cl_more, baseViewHolder.getView(R.id.cl_more).getVisibility() == View.VISIBLE);
         });
         baseViewHolder.setText(R.id.title, s.getTitle());
     }

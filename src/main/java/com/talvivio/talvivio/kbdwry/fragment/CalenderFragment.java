@@ -78,9 +78,10 @@ public class CalenderFragment extends AdFragment {
         InnerPainter painter = (InnerPainter) miui10Calendar.getCalendarPainter();
         painter.setDisabledDates(listDisableDate);
 
-        Lunar lunar = CalendarUtil.getCalendarDate(new LocalDate()).lunar;
+        LocalDate today = new LocalDate();
+        Lunar lunar = CalendarUtil.getCalendarDate(today).lunar;
         selectedLunarDate = lunar.lunarMonthStr + lunar.lunarDayStr;
-        selectedDate = new LocalDate().toString("yyyy-MM-dd");
+        selectedDate = today.toString("yyyy-MM-dd");
 
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
