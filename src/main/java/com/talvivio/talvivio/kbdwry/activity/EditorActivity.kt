@@ -78,10 +78,10 @@ abstract class EditorActivity(private val name: String) : AdActivity() {
     /** One output of the given extension from the first media, with args between input and output. */
     protected fun single(ext: String, args: String): Map<String, String> {
         val out = "${outBase()}.$ext"
-        return mapOf(out to "-i ${q(media.path)} $args -y ${q(out)}")
+        return mapOf(out to "-i ${quote(media.path)} $args -y ${quote(out)}")
     }
 
-    protected fun q(s: Any) = "\"$s\""
+    protected fun quote(s: Any) = "\"$s\""
 }
 
 fun Context.startEditor(cls: Class<*>, list: List<MediaModel>) =

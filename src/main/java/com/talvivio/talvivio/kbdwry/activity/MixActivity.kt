@@ -19,7 +19,7 @@ open class MixActivity(name: String = "混音") : EditorActivity(name) {
         tracks = medias.map { MergeModel(it) }
         for (track in tracks) {
             val row = LinearLayout(this)
-            row.addView(TextView(this).apply { text = track.mediaModel.title }, LinearLayout.LayoutParams(0, -2, 1f))
+            row.addView(TextView(this).apply { text = track.mediaModel.title }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             row.addView(SeekBar(this).apply {
                 progress = 100
                 setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -31,7 +31,7 @@ open class MixActivity(name: String = "混音") : EditorActivity(name) {
                     override fun onStartTrackingTouch(seekBar: SeekBar) {}
                     override fun onStopTrackingTouch(seekBar: SeekBar) {}
                 })
-            }, LinearLayout.LayoutParams(0, -2, 2f))
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 2f))
             row.addView(TextView(this).apply {
                 text = "试听"
                 setPadding(24, 24, 24, 24)
@@ -67,10 +67,10 @@ open class MixActivity(name: String = "混音") : EditorActivity(name) {
 
     override fun commands(): Map<String, String> {
         val out = outBase() + ".mp3"
-        val inputs = tracks.joinToString(" ") { "-i ${q(it.mediaModel.path)}" }
+        val inputs = tracks.joinToString(" ") { "-i ${quote(it.mediaModel.path)}" }
         val volumes = tracks.indices.joinToString("") { "[$it:a]volume=${tracks[it].volume}[a$it];" }
         val labels = tracks.indices.joinToString("") { "[a$it]" }
-        return mapOf(out to "$inputs -filter_complex $volumes$labels${filter()} -y ${q(out)}")
+        return mapOf(out to "$inputs -filter_complex $volumes$labels${filter()} -y ${quote(out)}")
     }
 
     override fun onDestroy() {

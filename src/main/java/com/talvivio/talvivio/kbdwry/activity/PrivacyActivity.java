@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 import com.talvivio.talvivio.kbdwry.base.BaseActivity;
 import com.talvivio.talvivio.kbdwry.entity.ChannelIdConfig;
@@ -57,7 +56,7 @@ public class PrivacyActivity extends BaseActivity {
         // value with ".UserRule" appended.
         param.add("umengid", "ujqigsgs.com.yyds");
         param.add("channelId", ChannelIdConfig.getValue());
-        ((ObservableLife) param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(PrivacyActivity.this))).subscribe(new DefaultObserver<PolicyInfoModel>() {
+        param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -96,7 +95,7 @@ public class PrivacyActivity extends BaseActivity {
         RxHttpFormParam param = RxHttp.postForm("api/getPolicyInfo");
         param.add("umengid", "ujqigsgs.com.yyds.UserRule");
         param.add("channelId", ChannelIdConfig.getValue());
-        ((ObservableLife) param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(PrivacyActivity.this))).subscribe(new DefaultObserver<PolicyInfoModel>() {
+        param.asClass(PolicyInfoModel.class).to(RxLife.asOnMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -131,7 +130,7 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void init() {
         // A missing extra gives 0, which shows the privacy policy.
-        int i = getIntent().getIntExtra("type", 0);
+        int type = getIntent().getIntExtra("type", 0);
         // JavaScript must stay enabled because onPageFinished calls setCompany and textModify in
         // the loaded page.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -158,7 +157,7 @@ public class PrivacyActivity extends BaseActivity {
         // This is set before the load starts, so the first finished page already reaches this
         // client.
         webView.setWebViewClient(webViewClient);
-        if (i == 0) {
+        if (type == 0) {
             topBar.setTitle("隐私政策");
             loadPolicy();
         } else {

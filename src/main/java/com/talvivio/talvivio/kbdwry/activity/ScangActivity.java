@@ -63,21 +63,20 @@ public class ScangActivity extends AdActivity {
 
     private void downloadFile(String title, String url) {
         Toast.makeText(context, "正在下载，请稍等...", Toast.LENGTH_SHORT).show();
-        final String fileName = title;
-        Downloader.Companion.download(context, url, fileName, new ResultCallback() {
+        Downloader.Companion.download(context, url, title, new ResultCallback() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String filePath) {
                 if (!downloadCancelled) {
                     String path = "";
                     // Strips the shared-storage prefix: "/storage/emulated/0/Music/a.mp3" is shown
                     // as "Music/a.mp3". A path without that prefix leaves path empty.
-                    if (str.contains("/storage/emulated/0/")) {
-                        path = str.replace("/storage/emulated/0/", "");
+                    if (filePath.contains("/storage/emulated/0/")) {
+                        path = filePath.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
-                    dialog.setMessage("下载完成，下载路径：" + path);
-                    dialog.addAction("OK", (dialog1, index) -> dialog1.dismiss());
-                    dialog.show();
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+                    builder.setMessage("下载完成，下载路径：" + path);
+                    builder.addAction("OK", (dialog, index) -> dialog.dismiss());
+                    builder.show();
                 }
             }
 
@@ -153,7 +152,7 @@ public class ScangActivity extends AdActivity {
      * and released first, holding the screen's lock as stopPlayback does, so tracks do not
      * overlap and a pause leaves none playing.
      */
-    private void playAudio(final String str) {
+    private void playAudio(String url) {
         new Thread() {
             @Override
             public void run() {
@@ -167,7 +166,7 @@ public class ScangActivity extends AdActivity {
                     player = new MediaPlayer();
                     try {
                         player.reset();
-                        player.setDataSource(str);
+                        player.setDataSource(url);
                         player.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -200,7 +199,7 @@ public class ScangActivity extends AdActivity {
                 }
                 player.release();
             }
-        } catch (IllegalStateException illegalStateException) {
+        } catch (IllegalStateException ignored) {
         }
     }
 

@@ -53,7 +53,7 @@ public class SearchActivity extends AdActivity {
         Toast.makeText(context, "正在下载，请稍等...", Toast.LENGTH_SHORT).show();
         Downloader.Companion.download(context, downloadUrl, fileName, new ResultCallback() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String filePath) {
                 // While downloadCancelled is true, a finished download shows no dialog.
                 if (downloadCancelled) {
                     return;
@@ -61,13 +61,13 @@ public class SearchActivity extends AdActivity {
                 String path = "";
                 // Strips the shared-storage prefix: "/storage/emulated/0/Music/a.mp3" is shown as
                 // "Music/a.mp3". Any other path leaves path empty.
-                if (str.contains("/storage/emulated/0/")) {
-                    path = str.replace("/storage/emulated/0/", "");
+                if (filePath.contains("/storage/emulated/0/")) {
+                    path = filePath.replace("/storage/emulated/0/", "");
                 }
-                QMUIDialog.MessageDialogBuilder dialogX = new QMUIDialog.MessageDialogBuilder(context);
-                dialogX.setMessage("下载完成，下载路径：" + path);
-                dialogX.addAction("OK", (dialog1, index) -> dialog1.dismiss());
-                dialogX.show();
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+                builder.setMessage("下载完成，下载路径：" + path);
+                builder.addAction("OK", (dialog, index) -> dialog.dismiss());
+                builder.show();
             }
 
             @Override
@@ -157,7 +157,7 @@ public class SearchActivity extends AdActivity {
      * and released first, holding the screen's lock as stopPlayback does, so quick taps and a
      * pause leave no other player behind.
      */
-    private void playAudio(final String str) {
+    private void playAudio(String url) {
         new Thread() {
             @Override
             public void run() {
@@ -171,7 +171,7 @@ public class SearchActivity extends AdActivity {
                     player = new MediaPlayer();
                     try {
                         player.reset();
-                        player.setDataSource(str);
+                        player.setDataSource(url);
                         player.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -193,13 +193,12 @@ public class SearchActivity extends AdActivity {
     }
 
     /**
-     * str becomes the keyword, which is also used in the title for type 5. i selects the list (see
-     * loadItems).
+     * keyword is also used in the title for type 5. type selects the list (see loadItems).
      */
-    public static void start(Context context, String str, int i) {
+    public static void start(Context context, String keyword, int type) {
         Intent intent = new Intent(context, SearchActivity.class);
-        intent.putExtra("title", str);
-        intent.putExtra("type", i);
+        intent.putExtra("title", keyword);
+        intent.putExtra("type", type);
         context.startActivity(intent);
     }
 
@@ -215,7 +214,7 @@ public class SearchActivity extends AdActivity {
                 }
                 player.release();
             }
-        } catch (IllegalStateException illegalStateException) {
+        } catch (IllegalStateException ignored) {
         }
     }
 

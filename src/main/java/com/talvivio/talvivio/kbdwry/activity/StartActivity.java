@@ -17,7 +17,7 @@ public class StartActivity extends BaseActivity {
     protected void init() {
         // If showPrivacy returns false, the launcher starts at once below. If it returns true,
         // only onYesClick starts the launcher and onNoClick just closes.
-        boolean chuxing = PrivacyDialog.showPrivacy(StartActivity.this, new PrivacyDialog.OnClickBottomListener() {
+        boolean privacyShown = PrivacyDialog.showPrivacy(this, new PrivacyDialog.OnClickBottomListener() {
             @Override
             public void onYesClick() {
                 startActivity(new Intent(context, LauncherActivity.class));
@@ -30,7 +30,7 @@ public class StartActivity extends BaseActivity {
             }
         });
 
-        if (!chuxing) {
+        if (!privacyShown) {
             startActivity(new Intent(this, LauncherActivity.class));
             finish();
         }

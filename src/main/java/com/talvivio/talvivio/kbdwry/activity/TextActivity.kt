@@ -11,7 +11,7 @@ class TextActivity : EditorActivity("音频标题") {
         etTitle = edit("标题", media.title)
     }
 
-    override fun commands() = single(media.type, "-metadata title=${q(etTitle.text)} -c copy")
+    override fun commands() = single(media.type, "-metadata title=${quote(etTitle.text)} -c copy")
 
     companion object {
         fun start(context: Context, media: MediaModel) = context.startEditor(TextActivity::class.java, listOf(media))
