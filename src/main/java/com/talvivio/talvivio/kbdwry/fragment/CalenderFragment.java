@@ -58,7 +58,7 @@ public class CalenderFragment extends AdFragment {
     RecyclerView rv;
     private LogAdapter logAdapter;
     private RecordModel selectedRecord;
-    private static final int EDIT_ACTION_DIALOG_UPDATE = 1;
+    private static final int ACTION_ADD = 1;
     /**
      * -1 means no add is pending; selectedRecord then decides whether an edit opens.
      */
@@ -119,9 +119,8 @@ public class CalenderFragment extends AdFragment {
 
 
     private void loadRecordsForDate() {
-        List<RecordModel> list;
         // Newest first by id.
-        list = LitePal.order("id desc").where("date=?", selectedDate).find(RecordModel.class);
+        List<RecordModel> list = LitePal.order("id desc").where("date=?", selectedDate).find(RecordModel.class);
         logAdapter.setNewInstance(list);
     }
 
@@ -130,18 +129,17 @@ public class CalenderFragment extends AdFragment {
      * from init, so dates added later are not marked until the view is built again.
      */
     private void markRecordDates() {
-        List<RecordModel> list;
-        list = LitePal.findAll(RecordModel.class);
+        List<RecordModel> list = LitePal.findAll(RecordModel.class);
         if (list.size() > 0) {
-            Map<String, String> map = new HashMap<>();
-            Map<String, Integer> map2 = new HashMap<>();
+            Map<String, String> markTexts = new HashMap<>();
+            Map<String, Integer> markColors = new HashMap<>();
             for (RecordModel model : list) {
-                InnerPainter t = (InnerPainter) miui10Calendar.getCalendarPainter();
-                map.put(model.getDate(), "");
-                t.setMarkTexts(map);
+                InnerPainter painter = (InnerPainter) miui10Calendar.getCalendarPainter();
+                markTexts.put(model.getDate(), "");
+                painter.setMarkTexts(markTexts);
 
-                map2.put(model.getDate(), Color.RED);
-                t.setMarkColors(map2);
+                markColors.put(model.getDate(), Color.RED);
+                painter.setMarkColors(markColors);
             }
         }
     }
@@ -158,7 +156,7 @@ public class CalenderFragment extends AdFragment {
      * editor.
      */
     private void openPendingEditor() {
-        if (pendingAction == EDIT_ACTION_DIALOG_UPDATE) {
+        if (pendingAction == ACTION_ADD) {
             MemoEditActivity.startForAdd(mContext, selectedDate, selectedLunarDate);
         } else if (selectedRecord != null) {
             MemoEditActivity.startForEdit(mContext, selectedRecord);
@@ -168,7 +166,7 @@ public class CalenderFragment extends AdFragment {
     }
 
     private void onAddClick(View v) {
-        pendingAction = EDIT_ACTION_DIALOG_UPDATE;
+        pendingAction = ACTION_ADD;
         showAd();
     }
 

@@ -145,15 +145,15 @@ public class GuessFragment extends AdFragment {
                 // DataSource must hold at least 144 images, or subList throws
                 // IndexOutOfBoundsException.
                 images = DataSource.getImages().subList(0, 48);
-                mActivity.runOnUiThread(GuessFragment.this::showHot);
+                mActivity.runOnUiThread(this::showHot);
                 break;
             case CATEGORY_RECOMMEND:
                 images = DataSource.getImages().subList(48, 96);
-                mActivity.runOnUiThread(GuessFragment.this::showRecommend);
+                mActivity.runOnUiThread(this::showRecommend);
                 break;
             case CATEGORY_LATEST:
                 images = DataSource.getImages().subList(96, 144);
-                mActivity.runOnUiThread(GuessFragment.this::showLatest);
+                mActivity.runOnUiThread(this::showLatest);
                 break;
         }
     }

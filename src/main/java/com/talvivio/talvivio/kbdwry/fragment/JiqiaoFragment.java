@@ -78,7 +78,7 @@ public class JiqiaoFragment extends AdFragment {
 
     private void loadVideos() {
         videos = DataSource.getVideos();
-        mActivity.runOnUiThread(JiqiaoFragment.this::showFirstVideos);
+        mActivity.runOnUiThread(this::showFirstVideos);
     }
 
     private void showFirstVideos() {

@@ -21,7 +21,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaContract;
 import com.melrivel.pickmedialib.utils.PermissionUtils;
 import com.talvivio.talvivio.kbdwry.App;
@@ -100,21 +99,21 @@ public class Tab2Fragment extends AdFragment {
         Toast.makeText(mActivity, "正在下载，请稍等...", Toast.LENGTH_SHORT).show();
         Downloader.Companion.download(mActivity, url, title, new ResultCallback() {
             @Override
-            public void onSuccess(String name) {
+            public void onSuccess(String filePath) {
                 if (!released) {
                     // Only a path under /storage/emulated/0/ is shortened, e.g.
                     // "/storage/emulated/0/Music/a.mp3" becomes "Music/a.mp3". Any other path
                     // shows as empty text.
                     String displayPath = "";
-                    if (name.contains("/storage/emulated/0/")) {
-                        displayPath = name.replace("/storage/emulated/0/", "");
+                    if (filePath.contains("/storage/emulated/0/")) {
+                        displayPath = filePath.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(mActivity);
-                    dialog.setMessage("下载完成，下载路径：" + displayPath);
-                    dialog.addAction("OK", (dialog1, index) -> {
-                        dialog1.dismiss();
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    builder.setMessage("下载完成，下载路径：" + displayPath);
+                    builder.addAction("OK", (dialog, index) -> {
+                        dialog.dismiss();
                     });
-                    dialog.show();
+                    builder.show();
                 }
             }
 
@@ -167,7 +166,7 @@ public class Tab2Fragment extends AdFragment {
     }
 
 
-    private void onClicked(View view) {
+    private void onSearchClick(View view) {
         keyword = search.getText().toString();
         QMUIKeyboardHelper.hideKeyboard(search);
         // An empty keyword shows a tip and no ad, so pendingAction stays unchanged.
@@ -225,7 +224,7 @@ public class Tab2Fragment extends AdFragment {
                         MergeActivity.Companion.start(mContext, result.getMediaList());
                         break;
                     case 2:
-                        SpeedActivity.Companion.start(mContext, (MediaModel) result.getMediaList().get(0));
+                        SpeedActivity.Companion.start(mContext, result.getMediaList().get(0));
                         break;
                 }
                 pendingAction = -1;
@@ -339,7 +338,7 @@ public class Tab2Fragment extends AdFragment {
                 }
             }
         });
-        searchStart.setOnClickListener(v -> onClicked(v));
+        searchStart.setOnClickListener(v -> onSearchClick(v));
 
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         musicAdapter = new MusicAdapter();

@@ -21,7 +21,6 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaContract;
 import com.melrivel.pickmedialib.utils.PermissionUtils;
 import com.talvivio.talvivio.kbdwry.App;
@@ -113,21 +112,21 @@ public class Tab3Fragment extends AdFragment {
         Toast.makeText(mActivity, "正在下载，请稍等...", Toast.LENGTH_SHORT).show();
         Downloader.Companion.download(mActivity, content, title, new ResultCallback() {
             @Override
-            public void onSuccess(String name) {
+            public void onSuccess(String filePath) {
                 // Only a path under /storage/emulated/0/ is shortened, e.g.
                 // "/storage/emulated/0/Music/a.mp3" becomes "Music/a.mp3". Any other path shows as
                 // empty text.
                 if (!released) {
                     String displayPath = "";
-                    if (name.contains("/storage/emulated/0/")) {
-                        displayPath = name.replace("/storage/emulated/0/", "");
+                    if (filePath.contains("/storage/emulated/0/")) {
+                        displayPath = filePath.replace("/storage/emulated/0/", "");
                     }
-                    QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(mActivity);
-                    dialog.setMessage("下载完成，下载路径：" + displayPath);
-                    dialog.addAction("OK", (dialog1, index) -> {
-                        dialog1.dismiss();
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    builder.setMessage("下载完成，下载路径：" + displayPath);
+                    builder.addAction("OK", (dialog, index) -> {
+                        dialog.dismiss();
                     });
-                    dialog.show();
+                    builder.show();
                 }
             }
 
@@ -178,7 +177,7 @@ public class Tab3Fragment extends AdFragment {
         selectedModel = null;
     }
 
-    private void onClicked(View view) {
+    private void onSearchClick(View view) {
         keyword = search.getText().toString();
         QMUIKeyboardHelper.hideKeyboard(search);
         // An empty keyword shows a tip and no ad.
@@ -228,7 +227,7 @@ public class Tab3Fragment extends AdFragment {
                         MergeActivity.Companion.start(mContext, result.getMediaList());
                         break;
                     case 2:
-                        CropActivity.Companion.start(mContext, (MediaModel) result.getMediaList().get(0));
+                        CropActivity.Companion.start(mContext, result.getMediaList().get(0));
                         break;
                 }
                 pendingAction = -1;
@@ -336,7 +335,7 @@ public class Tab3Fragment extends AdFragment {
             pendingAction = 5;
             showAd();
         });
-        searchStart.setOnClickListener(view -> onClicked(view));
+        searchStart.setOnClickListener(view -> onSearchClick(view));
 
         // Four columns fit the four icons in one row.
         funList.setLayoutManager(new GridLayoutManager(mContext, 4));

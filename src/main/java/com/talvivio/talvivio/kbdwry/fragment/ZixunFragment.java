@@ -50,10 +50,10 @@ public class ZixunFragment extends AdFragment {
     ImageView iv;
 
     private Article1Adapter article1Adapter;
-    private List<DataModel> mingentityList;
+    private List<DataModel> articleList;
     private MingentityAdapter mingentityAdapter;
     private ActivityResultLauncher<PickerMediaParameter> launcher;
-    private List<DataModel> turnTopList;
+    private List<DataModel> mingentityList;
     /**
      * -1 means no shortcut is pending; qib1, qib2 and iv set 1, 2 and 3, matching the switch in
      * onAdClosed.
@@ -62,7 +62,7 @@ public class ZixunFragment extends AdFragment {
     /**
      * Checked before pendingJump in onAdClosed and reset to null after every ad close.
      */
-    private DataModel pendingArtilce;
+    private DataModel pendingArticle;
 
     @Override
     protected int getLayoutId() {
@@ -78,7 +78,7 @@ public class ZixunFragment extends AdFragment {
         mingentityAdapter = new MingentityAdapter();
         rv.setAdapter(mingentityAdapter);
         mingentityAdapter.setOnItemClickListener((adapter, view, position) -> {
-            pendingArtilce = mingentityAdapter.getItem(position);
+            pendingArticle = mingentityAdapter.getItem(position);
             showAd();
         });
 
@@ -86,7 +86,7 @@ public class ZixunFragment extends AdFragment {
         rv2.setLayoutManager(new LinearLayoutManager(mActivity));
         rv2.setAdapter(article1Adapter);
         article1Adapter.setOnItemClickListener((adapter, view, position) -> {
-            pendingArtilce = article1Adapter.getItem(position);
+            pendingArticle = article1Adapter.getItem(position);
             showAd();
         });
 
@@ -108,15 +108,15 @@ public class ZixunFragment extends AdFragment {
         flFeed.post(() -> {
             new Thread(() -> {
                 // subList needs at least 30 mingentity entries and at least 60 article entries, or
-                // it throws on the worker thread. turnTopList feeds rv and mingentityList feeds
+                // it throws on the worker thread. mingentityList feeds rv and articleList feeds
                 // rv2.
-                turnTopList = DataSource.getMingentityData().subList(0, 30);
-                mingentityList = DataSource.getArticleData().subList(30, 60);
+                mingentityList = DataSource.getMingentityData().subList(0, 30);
+                articleList = DataSource.getArticleData().subList(30, 60);
 
                 mActivity.runOnUiThread(() -> {
                     hideLoading();
-                    mingentityAdapter.setNewInstance(turnTopList);
-                    article1Adapter.setNewInstance(mingentityList);
+                    mingentityAdapter.setNewInstance(mingentityList);
+                    article1Adapter.setNewInstance(articleList);
                 });
             }).start();
         });
@@ -145,9 +145,9 @@ public class ZixunFragment extends AdFragment {
         super.onAdClosed();
         // Runs the article or jump that was chosen before the ad was shown
         flFeed.post(() -> {
-            // An pending article wins over a pending shortcut. pendingJump is not cleared here.
-            if (pendingArtilce != null) {
-                DetailArticleActivity.showDetail(mContext, pendingArtilce);
+            // A pending article wins over a pending shortcut. pendingJump is not cleared here.
+            if (pendingArticle != null) {
+                DetailArticleActivity.showDetail(mContext, pendingArticle);
             } else if (pendingJump != -1) {
                 switch (pendingJump) {
                     case 1:
@@ -166,7 +166,7 @@ public class ZixunFragment extends AdFragment {
                         break;
                 }
             }
-            pendingArtilce = null;
+            pendingArticle = null;
         });
     }
 
