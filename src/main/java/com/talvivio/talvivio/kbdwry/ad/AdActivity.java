@@ -8,7 +8,7 @@ import com.talvivio.talvivio.kbdwry.base.BaseActivity;
 public abstract class AdActivity extends BaseActivity {
 
     /**
-     * With no ad ready (the ad SDK stand-in never has one), the action runs at once.
+     * No ad is shown; the action runs at once.
      */
     protected void showAd() {
         onAdClosed();

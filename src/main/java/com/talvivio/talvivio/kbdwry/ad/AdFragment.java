@@ -70,7 +70,7 @@ public abstract class AdFragment extends Fragment {
     }
 
     /**
-     * With no ad ready (the ad SDK stand-in never has one), the action runs at once.
+     * No ad is shown; the action runs at once.
      */
     protected void showAd() {
         onAdClosed();

@@ -59,9 +59,9 @@ public class AdHelper {
             // The wrapper lets callers pass a null callback; results are forwarded unchanged.
             TTAdSdk.start(new TTAdSdk.Callback() {
                 @Override
-                public void fail(int i, String s) {
+                public void fail(int code, String message) {
                     if (callback != null)
-                        callback.fail(i, s);
+                        callback.fail(code, message);
                 }
 
                 @Override

@@ -26,14 +26,13 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
         holder.setText(R.id.des, model.des);
         // The shown rank is the absolute position plus one, so the item at position 0 shows "1".
         // Only ranks 1 to 3 get a badge background; other ranks clear it, since rows are reused.
-        int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
-        int position = absoluteAdapterPosition + 1;
-        holder.setText(R.id.top1, position + "");
-        if (position == 1) {
+        int rank = holder.getAbsoluteAdapterPosition() + 1;
+        holder.setText(R.id.top1, rank + "");
+        if (rank == 1) {
             holder.getView(R.id.iv1).setBackgroundResource(R.mipmap.zd2_1);
-        } else if (position == 2) {
+        } else if (rank == 2) {
             holder.getView(R.id.iv1).setBackgroundResource(R.mipmap.zd2_2);
-        } else if (position == 3) {
+        } else if (rank == 3) {
             holder.getView(R.id.iv1).setBackgroundResource(R.mipmap.zd2_3);
         } else {
             holder.getView(R.id.iv1).setBackgroundResource(0);

@@ -22,8 +22,8 @@ public class CFAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Integer integer) {
-        holder.setImageResource(R.id.img, integer);
+    protected void convert(@NonNull BaseViewHolder holder, Integer image) {
+        holder.setImageResource(R.id.img, image);
         // Clicks go to this adapter's own listener type, not the base class's item-click listener.
         holder.itemView.setOnClickListener(view -> onItemClicked(holder, view));
     }

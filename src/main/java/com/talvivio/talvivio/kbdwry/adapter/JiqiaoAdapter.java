@@ -17,13 +17,13 @@ public class JiqiaoAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, DataModel s) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         // The image comes from getImg() while the text uses the title and des fields directly.
         Glide.with(getContext())
-                .load(s.getImg())
+                .load(model.getImg())
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) holder.findView(R.id.img));
-        holder.setText(R.id.title, s.title);
-        holder.setText(R.id.des, s.des);
+        holder.setText(R.id.title, model.title);
+        holder.setText(R.id.des, model.des);
     }
 }

@@ -16,11 +16,11 @@ public class MusicInfoAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolde
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, MediaModel s) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, MediaModel media) {
 
-        baseViewHolder.setText(R.id.tvMusicTitle, s.getTitle());
+        baseViewHolder.setText(R.id.tvMusicTitle, media.getTitle());
         // Duration, type and size are joined as returned, with no units or formatting added.
-        String askString = "长度:" + s.getDuration() + "  类型:" + s.getType() + "  大小:" + s.getSize();
-        baseViewHolder.setText(R.id.tvMusicDetail, askString);
+        String detail = "长度:" + media.getDuration() + "  类型:" + media.getType() + "  大小:" + media.getSize();
+        baseViewHolder.setText(R.id.tvMusicDetail, detail);
     }
 }

@@ -19,11 +19,11 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, MediaModel s) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, MediaModel media) {
         // 1 为音频，显示固定图标；其余加载缩略图
-        if (s.getMediaType() != 1) {
+        if (media.getMediaType() != 1) {
             Glide.with(getContext())
-                    .load(s.getPath())
+                    .load(media.getPath())
                     .placeholder(R.mipmap.ic_empty)
                     .into((ImageView) baseViewHolder.findView(R.id.iv));
         } else {
@@ -31,7 +31,7 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
         }
 
         // Only media type 2 shows the play overlay.
-        if (s.getMediaType() != 2) {
+        if (media.getMediaType() != 2) {
             baseViewHolder.setGone(R.id.ivPlay, true);
         } else {
             baseViewHolder.setGone(R.id.ivPlay, false);
@@ -42,6 +42,6 @@ public class PlayerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> 
         baseViewHolder.getView(R.id.qib_more).setOnClickListener(view -> {
             baseViewHolder.setGone(R.id.cl_more, baseViewHolder.getView(R.id.cl_more).getVisibility() == View.VISIBLE);
         });
-        baseViewHolder.setText(R.id.title, s.getTitle());
+        baseViewHolder.setText(R.id.title, media.getTitle());
     }
 }

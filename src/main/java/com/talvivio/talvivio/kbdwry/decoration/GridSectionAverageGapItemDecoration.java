@@ -180,7 +180,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
     private void computeSpacing(RecyclerView parent, int spanCount) {
         // Below API 17 these metrics are not filled from the display.
         DisplayMetrics outMetrics = new DisplayMetrics();
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             parent.getDisplay().getMetrics(outMetrics);
         }
         horizontalSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalSpacingDp, outMetrics);
@@ -209,7 +209,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
             setSectionAdapter(adapter);
         }
 
-        final int spanCount = layoutManager.getSpanCount();
+        int spanCount = layoutManager.getSpanCount();
 
         // Subtracts the adapter's header views so the position indexes its data list.
         int position = parent.getChildAdapterPosition(view) - sectionAdapter.getHeaderLayoutCount();

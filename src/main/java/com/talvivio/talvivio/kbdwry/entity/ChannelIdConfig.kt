@@ -22,7 +22,7 @@ object ChannelIdConfig {
     )
 
     /**
-     * Keys match exactly and case-sensitively, so every lookup reads the resource through
+     * Keys match exactly and case-sensitively; every lookup reads the resource again through
      * App.getContext().
      */
     @JvmStatic

@@ -17,10 +17,10 @@ public class ChineseNumerals {
         if (length == 1) {
             result = result + digitToChinese(number);
         } else if (value.length() == 2) {//两位数
-            String b = value.substring(0, 1);//提取第一位
+            String firstDigit = value.substring(0, 1);//提取第一位
             // A leading 1 drops its digit: 15 gives 十五, but 25 gives 二十五. Inside a larger
             // number the callers below put it back: 110 gives 一百一十.
-            if (b.equals("1")) {//第一位数为1，返回十 + 递归执行toChineseNumber()
+            if (firstDigit.equals("1")) {//第一位数为1，返回十 + 递归执行toChineseNumber()
                 result = result + "十";
             } else {
                 result = result + digitToChinese(number / 10) + "十";
@@ -28,24 +28,24 @@ public class ChineseNumerals {
             result += toChineseNumber(number % 10);
         } else if (value.length() == 3) {
             result = result + digitToChinese(number / 100) + "百";
-            int length1 = String.valueOf(number % 100).length();
+            int restLength = String.valueOf(number % 100).length();
             // Inserts 零 when the remainder is non-zero and shorter than the next place: 105 gives
             // 一百零五, 1050 gives 一千零五十, 100 gives 一百.
-            if (length1 < 2 && number % 100 != 0) {
+            if (restLength < 2 && number % 100 != 0) {
                 result = result + "零";
             }
             result += (number % 100 / 10 == 1 ? "一" : "") + toChineseNumber(number % 100);
         } else if (value.length() == 4) {
             result = result + digitToChinese(number / 1000) + "千";
-            int length1 = String.valueOf(number % 1000).length();
-            if (length1 < 3 && number % 1000 != 0) {
+            int restLength = String.valueOf(number % 1000).length();
+            if (restLength < 3 && number % 1000 != 0) {
                 result = result + "零";
             }
             result += (number % 1000 / 10 == 1 ? "一" : "") + toChineseNumber(number % 1000);
         } else if (value.length() == 5) {
             result = result + digitToChinese(number / 10000) + "萬";
-            int length1 = String.valueOf(number % 10000).length();
-            if (length1 < 4 && number % 10000 != 0) {
+            int restLength = String.valueOf(number % 10000).length();
+            if (restLength < 4 && number % 10000 != 0) {
                 result = result + "零";
             }
             result += (number % 10000 / 10 == 1 ? "一" : "") + toChineseNumber(number % 10000);

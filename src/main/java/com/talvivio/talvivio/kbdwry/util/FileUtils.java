@@ -23,7 +23,7 @@ public class FileUtils {
      *
      * @param path 完整的文件路径
      */
-    public static File createFile2(String path) {
+    public static File createFile(String path) {
         // An existing file is deleted, so its contents are lost. Failures are only logged, and the
         // File is returned even if nothing was created.
         File file = new File(path);
@@ -89,7 +89,7 @@ public class FileUtils {
      * @param dirPath 需要删除的文件夹路径
      * @return boolean 删除结果
      */
-    public static boolean deleteFolder2(String dirPath) {
+    public static boolean deleteFolder(String dirPath) {
         boolean isSuccess = true;
         String dir = dirPath.endsWith(File.separator) ? dirPath : dirPath + File.separator;
         File dirFile = new File(dir);
@@ -109,7 +109,7 @@ public class FileUtils {
                         break;
                     }
                 } else if (file.isDirectory()) { // 删除子目录
-                    isSuccess = deleteFolder2(file.getAbsolutePath());
+                    isSuccess = deleteFolder(file.getAbsolutePath());
                     if (!isSuccess) {
                         break;
                     }
@@ -133,8 +133,7 @@ public class FileUtils {
         long size = 0;
         try {
             if (file.exists()) {
-                FileInputStream fis;
-                fis = new FileInputStream(file);
+                FileInputStream fis = new FileInputStream(file);
                 // Returns 0 if the file is missing or cannot be opened. available() is an int, so
                 // the result never exceeds Integer.MAX_VALUE.
                 size = fis.available();

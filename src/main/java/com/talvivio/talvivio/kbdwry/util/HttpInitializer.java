@@ -13,21 +13,17 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class HttpInitializer {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void initHttp(Application application) {
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // Cookies persist in a file under the external cache directory. Connect, read and write
         // each time out after 10 seconds.
-        OkHttpClient result2 = (new OkHttpClient.Builder())
+        OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(10L, TimeUnit.SECONDS)
                 .readTimeout(10L, TimeUnit.SECONDS)
                 .writeTimeout(10L, TimeUnit.SECONDS)
                 .build();
-        RxHttp.init(result2);
+        RxHttp.init(client);
         RxHttp.setDebug(true, true);
         // The cache lives beside the cookie file in the external cache directory.
         RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);

@@ -1,10 +1,10 @@
 package com.talvivio.talvivio.kbdwry.util;
 
 /**
- * onSuccess receives a url string. onFailure carries no detail.
+ * onSuccess receives the saved file's path. onFailure carries no detail.
  */
 public interface ResultCallback {
-    void onSuccess(String url);
+    void onSuccess(String filePath);
 
     void onFailure();
 }

@@ -22,7 +22,7 @@ public class FileUtilsTest {
     public void createsFilesAndFolders() throws Exception {
         File old = tmp.newFile("a.txt");
         Files.write(old.toPath(), "old".getBytes());
-        File created = FileUtils.createFile2(old.getPath());
+        File created = FileUtils.createFile(old.getPath());
         assertTrue(created.isFile());
         assertEquals(0, created.length());
 
@@ -53,9 +53,9 @@ public class FileUtilsTest {
         File tree = tmp.newFolder("t", "sub");
         Files.write(new File(tree, "f").toPath(), "1".getBytes());
         Files.write(new File(tree.getParentFile(), "g").toPath(), "2".getBytes());
-        assertTrue(FileUtils.deleteFolder2(tree.getParent()));
+        assertTrue(FileUtils.deleteFolder(tree.getParent()));
         assertFalse(tree.getParentFile().exists());
-        assertFalse(FileUtils.deleteFolder2(tree.getParent()));
+        assertFalse(FileUtils.deleteFolder(tree.getParent()));
     }
 
     @Test
