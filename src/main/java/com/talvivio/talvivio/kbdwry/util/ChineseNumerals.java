@@ -9,6 +9,13 @@ public class ChineseNumerals {
      * 递归拼接拿到转换后的中文数字
      */
     public static String toChineseNumber(int number) {
+        return toChineseNumber(number, true);
+    }
+
+    /**
+     * whole is false for the remainder inside a larger number.
+     */
+    private static String toChineseNumber(int number, boolean whole) {
         // Handles up to five digits; any longer number returns an empty string. 0 maps to an empty
         // string, so 20 gives 二十.
         String value = String.valueOf(number);
@@ -18,9 +25,9 @@ public class ChineseNumerals {
             result = result + digitToChinese(number);
         } else if (value.length() == 2) {//两位数
             String firstDigit = value.substring(0, 1);//提取第一位
-            // A leading 1 drops its digit: 15 gives 十五, but 25 gives 二十五. Inside a larger
-            // number the callers below put it back: 110 gives 一百一十.
-            if (firstDigit.equals("1")) {//第一位数为1，返回十 + 递归执行toChineseNumber()
+            // A leading 1 of a whole number drops its digit: 15 gives 十五, but 25 gives 二十五
+            // and 110 gives 一百一十.
+            if (whole && firstDigit.equals("1")) {//第一位数为1，返回十 + 递归执行toChineseNumber()
                 result = result + "十";
             } else {
                 result = result + digitToChinese(number / 10) + "十";
@@ -34,21 +41,21 @@ public class ChineseNumerals {
             if (restLength < 2 && number % 100 != 0) {
                 result = result + "零";
             }
-            result += (number % 100 / 10 == 1 ? "一" : "") + toChineseNumber(number % 100);
+            result += toChineseNumber(number % 100, false);
         } else if (value.length() == 4) {
             result = result + digitToChinese(number / 1000) + "千";
             int restLength = String.valueOf(number % 1000).length();
             if (restLength < 3 && number % 1000 != 0) {
                 result = result + "零";
             }
-            result += (number % 1000 / 10 == 1 ? "一" : "") + toChineseNumber(number % 1000);
+            result += toChineseNumber(number % 1000, false);
         } else if (value.length() == 5) {
             result = result + digitToChinese(number / 10000) + "萬";
             int restLength = String.valueOf(number % 10000).length();
             if (restLength < 4 && number % 10000 != 0) {
                 result = result + "零";
             }
-            result += (number % 10000 / 10 == 1 ? "一" : "") + toChineseNumber(number % 10000);
+            result += toChineseNumber(number % 10000, false);
         }
         return result;
     }
