@@ -12,13 +12,11 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.talvivio.talvivio.kbdwry.App;
 import com.talvivio.talvivio.kbdwry.ad.AdActivity;
 import com.talvivio.talvivio.kbdwry.util.ChineseNumerals;
+import com.talvivio.talvivio.kbdwry.util.DataSource;
 import com.talvivio.talvivio.kbdwry.util.Guess1Model;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,16 +58,8 @@ public class GuessSingerActivity extends AdActivity {
 
     private void readQuestions() {
         URI base = URI.create(App.getInstance().getServerUrl());
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("guess.tsv"), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (!line.startsWith("#")) {
-                    String[] row = line.split("\t");
-                    questions.add(new Guess1Model(base.resolve(row[0]).toString(), row[1], row[2], base.resolve(row[3]).toString(), null));
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("guess.tsv", e);
+        for (String[] row : DataSource.readTsv("guess.tsv")) {
+            questions.add(new Guess1Model(base.resolve(row[0]).toString(), row[1], row[2], base.resolve(row[3]).toString(), null));
         }
     }
 

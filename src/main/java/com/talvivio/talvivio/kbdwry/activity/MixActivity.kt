@@ -46,17 +46,13 @@ open class MixActivity(name: String = "混音") : EditorActivity(name) {
         if (player != null) {
             player.release()
             track.mediaPlayer = null
-            track.isPrepared = false
             button.text = "试听"
             return
         }
         track.mediaPlayer = MediaPlayer().apply {
             setDataSource(track.mediaModel.path)
             setVolume(track.volume, track.volume)
-            setOnPreparedListener {
-                track.isPrepared = true
-                it.start()
-            }
+            setOnPreparedListener { it.start() }
             prepareAsync()
         }
         button.text = "停止"

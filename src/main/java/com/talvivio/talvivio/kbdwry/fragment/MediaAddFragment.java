@@ -8,6 +8,7 @@ import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaContract;
 import com.melrivel.pickmedialib.PickerMediaParameter;
 import com.talvivio.talvivio.kbdwry.App;
+import com.talvivio.talvivio.kbdwry.util.FileUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,9 +32,10 @@ public class MediaAddFragment extends WorkFragment {
         findViewById(R.id.llAdd).setVisibility(View.VISIBLE);
         pickerMedia = registerForActivityResult(new PickerMediaContract(), result -> {
             if (result.isPicked()) {
+                String audioPath = App.getInstance().getAudioPath();
                 for (MediaModel model : result.getMediaList()) {
                     File src = new File(model.getPath());
-                    File dst = new File(App.getInstance().getAudioPath(), src.getName());
+                    File dst = new File(audioPath, src.getName());
                     // The picker also lists the works folder; copying a work onto itself would empty it.
                     if (!dst.equals(src)) {
                         copy(src, dst);
@@ -48,10 +50,7 @@ public class MediaAddFragment extends WorkFragment {
 
     private void copy(File src, File dst) {
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
+            FileUtils.copy(in, out);
         } catch (IOException e) {
             showErrorTip(topBar, "复制失败");
         }

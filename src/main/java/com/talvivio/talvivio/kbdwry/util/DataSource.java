@@ -28,20 +28,27 @@ public class DataSource {
 
     private static synchronized List<String[]> rows() {
         if (rows == null) {
-            List<String[]> lines = new ArrayList<>();
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(App.getContext().getAssets().open("catalogue.tsv"), StandardCharsets.UTF_8))) {
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    if (!line.startsWith("#")) {
-                        lines.add(line.split("\t"));
-                    }
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException("catalogue.tsv", e);
-            }
-            rows = lines;
+            rows = readTsv("catalogue.tsv");
         }
         return rows;
+    }
+
+    /**
+     * The tab-separated rows of an asset, without its # comment lines.
+     */
+    public static List<String[]> readTsv(String asset) {
+        List<String[]> lines = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(App.getContext().getAssets().open(asset), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (!line.startsWith("#")) {
+                    lines.add(line.split("\t"));
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(asset, e);
+        }
+        return lines;
     }
 
     private static SharedPreferences favorites() {

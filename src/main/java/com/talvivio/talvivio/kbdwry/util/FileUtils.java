@@ -8,7 +8,9 @@ import com.talvivio.talvivio.kbdwry.App;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -165,16 +167,23 @@ public class FileUtils {
     public static boolean copyAssetToFile(String name, String filePath) {
         try (InputStream is = App.getInstance().getAssets().open(name);
              FileOutputStream out = new FileOutputStream(filePath)) {
-            byte[] buff = new byte[1024];
-            int read = 0;
-            while ((read = is.read(buff)) != -1) {
-                out.write(buff, 0, read);
-            }
+            copy(is, out);
             out.flush();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        }
+    }
+
+    /**
+     * Copies the rest of is to out in 1024-byte chunks; neither stream is closed.
+     */
+    public static void copy(InputStream is, OutputStream out) throws IOException {
+        byte[] buff = new byte[1024];
+        int read = 0;
+        while ((read = is.read(buff)) != -1) {
+            out.write(buff, 0, read);
         }
     }
 
