@@ -28,7 +28,7 @@ for f in "$T"/aar/*.aar; do
   [ "$out" = "$T/classes" ] || continue
   pkg=$(tr '\n' ' ' < "$d"AndroidManifest.xml | sed -n 's/.*package="\([^"]*\)".*/\1/p')
   # Only the libraries whose classes use their own R get one.
-  if grep -rqlF --include='*.class' "${pkg//.//}/R\$" "$T/classes" 2>/dev/null; then pkgs+=("$pkg"); fi
+  if grep -rqlF --include='*.class' "${pkg//.//}/R\$" "$T/classes/${pkg//.//}" 2>/dev/null; then pkgs+=("$pkg"); fi
   if [ -d "$d"res ]; then
     cp -r "$d"res "$RES/$name"
     # Debian's aapt refuses three forms that the AARs hold; these are their older equivalents.
@@ -40,10 +40,9 @@ for f in "$T"/aar/*.aar; do
   fi
 done
 
-extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$T/r-all" --extra-packages "$extra" -F "$T/resources.ap_"
+  -J "$T/r-all" -F "$T/resources.ap_"
 
 # The app's R (comments dropped, nested classes left open) is compiled with Kotlin and Java. Each
 # library's R extends its nested classes, so the libraries' classes find the same ids through it;

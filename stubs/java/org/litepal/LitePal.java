@@ -5,7 +5,6 @@ package org.litepal;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
 import java.util.List;
 
 public final class LitePal {
@@ -32,12 +31,7 @@ public final class LitePal {
             throw new IllegalStateException("LitePal.initialize(context) has not been called");
         }
         if (database == null || !database.isOpen()) {
-            File file = appContext.getDatabasePath(DB_NAME);
-            File dir = file.getParentFile();
-            if (dir != null && !dir.exists()) {
-                dir.mkdirs();
-            }
-            database = SQLiteDatabase.openOrCreateDatabase(file, null);
+            database = appContext.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
         }
         return database;
     }

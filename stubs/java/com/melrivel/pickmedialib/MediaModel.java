@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Locale;
 
 public class MediaModel implements Serializable {
-    private static final int MEDIA_AUDIO = 1;
-    private static final int MEDIA_VIDEO = 2;
+    static final int MEDIA_AUDIO = 1;
+    static final int MEDIA_VIDEO = 2;
     private static final List<String> AUDIO_EXT = Arrays.asList("mp3", "wav", "aac", "m4a", "flac", "ogg", "amr", "opus");
     private static final List<String> VIDEO_EXT = Arrays.asList("mp4", "mkv", "3gp", "webm", "mov", "avi");
 
@@ -35,8 +35,14 @@ public class MediaModel implements Serializable {
         String name = f.getName();
         int dot = name.lastIndexOf('.');
         String title = dot > 0 ? name.substring(0, dot) : name;
-        String ext = dot >= 0 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+        String ext = extensionOf(name);
         return new MediaModel(title, f.getAbsolutePath(), readDuration(f), ext, f.length(), mediaTypeOf(ext));
+    }
+
+    /** The lower-case extension of a file name; "" when it has none. */
+    static String extensionOf(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot >= 0 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
     }
 
     /** 1 for a known audio extension, 2 for a known video extension, otherwise 0. */

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +23,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.ByteString;
 import rxhttp.RxHttpPlugins;
 import rxhttp.wrapper.cahce.CacheMode;
 
@@ -112,14 +112,7 @@ public class RxHttpFormParam {
         Collections.sort(pairs);
         StringBuilder sb = new StringBuilder(httpUrl.toString()).append('?');
         for (int i = 0; i < pairs.size(); i++) sb.append(i == 0 ? "" : "&").append(pairs.get(i));
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) hex.append(String.format("%02x", b & 0xff));
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return ByteString.encodeUtf8(sb.toString()).md5().hex();
     }
 
     private static String readCache(File file) {
