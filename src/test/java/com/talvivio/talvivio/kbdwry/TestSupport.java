@@ -1,5 +1,6 @@
 package com.talvivio.talvivio.kbdwry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +23,11 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -40,14 +43,38 @@ public class TestSupport {
 
     /** Serves music/ID.mp3 for the given catalogue ids from folder; the app is pointed at it. */
     public static StubServer serve(File folder, long... ids) throws IOException {
+        return serve(folder, new File("stubs/server/policy.properties"), ids);
+    }
+
+    /** As serve(folder, ids), with the policy pages read from policies. */
+    public static StubServer serve(File folder, File policies, long... ids) throws IOException {
         new File(folder, "music").mkdirs();
         for (long id : ids) {
             Files.write(new File(folder, "music/" + id + ".mp3").toPath(), new byte[]{'I', 'D', '3', (byte) id});
         }
-        StubServer server = new StubServer(folder, 0, new File("stubs/server/policy.properties"));
+        StubServer server = new StubServer(folder, 0, policies);
         server.start();
         App.getInstance().setServerUrl(server.url());
         return server;
+    }
+
+    /** Runs the machine's ffmpeg (or ffprobe) and returns its output. */
+    public static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        assertEquals(out, 0, p.waitFor());
+        return out;
+    }
+
+    /** Makes a file in shared storage from lavfi sources. */
+    public static File make(String dir, String name, String... lavfi) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(dir), name);
+        file.getParentFile().mkdirs();
+        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-v", "error", "-y"));
+        for (String source : lavfi) cmd.addAll(Arrays.asList("-f", "lavfi", "-i", source));
+        cmd.addAll(Arrays.asList("-t", "10", file.getPath()));
+        run(cmd.toArray(new String[0]));
+        return file;
     }
 
     /** Runs the main looper (50 ms a step, frames and delayed posts too) until condition holds, for at most 10 s. */
@@ -91,6 +118,19 @@ public class TestSupport {
 
     public static int icon(View row, int id) {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * tapPresent downloads a song that is on the server: a dialog tells where it is saved, and the
+     * file of title is there. Then tapMissing downloads one that is not: a tip tells it failed.
+     */
+    public static void assertDownloadSavesOrTellsItFailed(Runnable tapPresent, Runnable tapMissing, String title) {
+        tapPresent.run();
+        await(() -> dialogShows("下载完成，下载路径："));
+        assertTrue(musicFile(title).isFile());
+
+        tapMissing.run();
+        await(() -> dialogShows("下载失败"));
     }
 
     /**

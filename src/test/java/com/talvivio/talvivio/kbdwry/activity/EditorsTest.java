@@ -1,5 +1,7 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.make;
+import static com.talvivio.talvivio.kbdwry.TestSupport.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,25 +39,6 @@ public class EditorsTest {
     private Activity editor;
     private TextView result;
     private Dialog loading;
-
-    /** Runs the machine's ffmpeg (or ffprobe) and returns its output. */
-    public static String run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        assertEquals(out, 0, p.waitFor());
-        return out;
-    }
-
-    /** Makes a file in shared storage from lavfi sources. */
-    public static File make(String dir, String name, String... lavfi) throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(dir), name);
-        file.getParentFile().mkdirs();
-        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-v", "error", "-y"));
-        for (String source : lavfi) cmd.addAll(Arrays.asList("-f", "lavfi", "-i", source));
-        cmd.addAll(Arrays.asList("-t", "10", file.getPath()));
-        run(cmd.toArray(new String[0]));
-        return file;
-    }
 
     private static String probe(String path, String... options) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList("ffprobe", "-v", "error"));

@@ -1,9 +1,9 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,11 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.StubServer;
@@ -33,14 +31,13 @@ public class GuessSingerActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private StubServer server;
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private List<MediaPlayer> players;
     private GuessSingerActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server = TestSupport.serve(folder.getRoot());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        players = TestSupport.players();
     }
 
     @After
@@ -58,17 +55,14 @@ public class GuessSingerActivityTest {
     }
 
     private void assertTip(String text) {
-        View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ArrayList<View> found = new ArrayList<>();
-        tip.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        assertEquals(1, TestSupport.dialogTexts().stream().filter(shown -> shown.contains(text)).count());
     }
 
     @Test
     public void rightAnswerMovesOnAndWrongOneStays() {
         activity = Robolectric.buildActivity(GuessSingerActivity.class).setup().get();
         assertEquals("第一题", number());
-        assertEquals(DataSource.toDataSource(server.url() + "music/1.mp3"), players.get(0).getDataSource());
+        assertEquals(DataSource.toDataSource(server.url() + "music/1.mp3"), shadowOf(players.get(0)).getDataSource());
 
         answer("李然");
         assertEquals("第一题", number());
@@ -81,8 +75,8 @@ public class GuessSingerActivityTest {
         assertEquals("第二题", number());
         assertEquals("", ((EditText) activity.findViewById(R.id.et_answer)).getText().toString());
         // The first song is let go; the second one plays.
-        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
-        assertEquals(DataSource.toDataSource(server.url() + "music/2.mp3"), players.get(1).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertEquals(DataSource.toDataSource(server.url() + "music/2.mp3"), shadowOf(players.get(1)).getDataSource());
     }
 
     @Test
@@ -90,15 +84,15 @@ public class GuessSingerActivityTest {
         ActivityController<GuessSingerActivity> controller = Robolectric.buildActivity(GuessSingerActivity.class).setup();
         activity = controller.get();
         controller.pause();
-        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         controller.resume();
-        assertEquals(DataSource.toDataSource(server.url() + "music/1.mp3"), players.get(1).getDataSource());
+        assertEquals(DataSource.toDataSource(server.url() + "music/1.mp3"), shadowOf(players.get(1)).getDataSource());
 
         answer("李然");
         for (String singer : new String[]{"周遥", "李然", "赵安", "吴桐", "何苗", "孙悦", "郑蓝", "林夕", "陈雨", "王一"}) {
             answer(singer);
         }
         assertTip("答对 9 题");
-        assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 1)).getState());
     }
 }

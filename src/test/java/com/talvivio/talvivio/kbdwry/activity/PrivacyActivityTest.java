@@ -64,10 +64,8 @@ public class PrivacyActivityTest {
     }
 
     private StubServer serve(File policies) throws Exception {
-        StubServer server = new StubServer(tmp.getRoot(), 0, policies);
-        server.start();
+        StubServer server = TestSupport.serve(tmp.getRoot(), policies);
         servers.add(server);
-        App.getInstance().setServerUrl(server.url());
         return server;
     }
 

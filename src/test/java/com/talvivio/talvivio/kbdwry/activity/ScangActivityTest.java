@@ -1,13 +1,11 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertDownloadSavesOrTellsItFailed;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
-import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
-import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
 import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -63,12 +61,8 @@ public class ScangActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try {
             RecyclerView rv = open().get().findViewById(R.id.rv);
-            rv.getChildAt(0).findViewById(R.id.load).performClick();
-            await(() -> dialogShows("下载完成，下载路径："));
-            assertTrue(musicFile(hot.get(0).title).isFile());
-
-            rv.getChildAt(1).findViewById(R.id.load).performClick();
-            await(() -> dialogShows("下载失败"));
+            assertDownloadSavesOrTellsItFailed(() -> rv.getChildAt(0).findViewById(R.id.load).performClick(),
+                    () -> rv.getChildAt(1).findViewById(R.id.load).performClick(), hot.get(0).title);
 
             ActivityController<ScangActivity> screen = open();
             RecyclerView list = screen.get().findViewById(R.id.rv);

@@ -1,11 +1,10 @@
 package com.talvivio.talvivio.kbdwry.activity;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertDownloadSavesOrTellsItFailed;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
-import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.icon;
-import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
 import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
@@ -39,11 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.StubServer;
 import ujqigsgs.com.yyds.R;
@@ -53,12 +50,12 @@ public class SearchActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private StubServer server;
-    private List<DataModel> dj = DataSource.getByType("DJ");
+    private List<DataModel> dj;
 
     @Before
     public void startServer() throws Exception {
-        // Only the first DJ song is on the server.
-        server = serve(folder.getRoot(), dj.get(0).id);
+        // Only the first DJ song is on the server. Ids do not depend on the server; contents do.
+        server = serve(folder.getRoot(), DataSource.getByType("DJ").get(0).id);
         dj = DataSource.getByType("DJ");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -99,9 +96,7 @@ public class SearchActivityTest {
 
     @Test
     public void tapPlaysTheRowAgainStopsAnotherMovesPlayback() {
-        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        List<MediaPlayer> players = players();
         RecyclerView rv = open(0).findViewById(R.id.rv);
         // The screen holds one player from its start; each tap that plays makes a new one.
         int base = players.size();
@@ -164,12 +159,8 @@ public class SearchActivityTest {
     @Test
     public void downloadSavesTheSongWithNoAdOrTellsItFailed() throws Exception {
         RecyclerView rv = open(0).findViewById(R.id.rv);
-        rv.getChildAt(0).findViewById(R.id.load).performClick();
-        await(() -> dialogShows("下载完成，下载路径："));
-        assertTrue(musicFile(dj.get(0).title).isFile());
-
-        rv.getChildAt(1).findViewById(R.id.load).performClick();
-        await(() -> dialogShows("下载失败"));
+        assertDownloadSavesOrTellsItFailed(() -> rv.getChildAt(0).findViewById(R.id.load).performClick(),
+                () -> rv.getChildAt(1).findViewById(R.id.load).performClick(), dj.get(0).title);
 
         ActivityController<SearchActivity> screen = screen(0);
         RecyclerView list = screen.get().findViewById(R.id.rv);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.necer.entity.Lunar;
 import com.necer.utils.CalendarUtil;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.activity.LauncherActivity;
 import com.talvivio.talvivio.kbdwry.activity.MemoEditActivity;
 import com.talvivio.talvivio.kbdwry.adapter.LogAdapter;
@@ -59,14 +60,17 @@ public class CalenderFragmentTest {
         return record;
     }
 
-    /** Opens the 备忘录 tab and waits for the calendar's first (posted) report. */
-    private void openTab() {
+    /** Opens the 备忘录 tab; the calendar's first (posted) report is still to come. */
+    private void showTab() {
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         launcher.get().findViewById(R.id.tab4).performClick();
-        for (int i = 0; i < 100 && tvDate().getText().length() == 0; i++) {
-            idle();
-        }
         root = launcher.get().getSupportFragmentManager().findFragmentByTag("tab4").getView();
+    }
+
+    /** Opens the 备忘录 tab and waits for the calendar's first (posted) report. */
+    private void openTab() {
+        showTab();
+        TestSupport.await(() -> tvDate().getText().length() != 0);
     }
 
     private TextView tvDate() {
@@ -122,9 +126,7 @@ public class CalenderFragmentTest {
     @Test
     public void theTabOpensOnTodaysRecords() {
         record(new LocalDate().toString("yyyy-MM-dd"), "今天");
-        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-        launcher.get().findViewById(R.id.tab4).performClick();
-        root = launcher.get().getSupportFragmentManager().findFragmentByTag("tab4").getView();
+        showTab();
         // Listed before the calendar's first report comes.
         assertEquals("", tvDate().getText().toString());
         assertEquals(List.of("今天"), titles());

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrivel.pickmedialib.MediaModel;
 import com.melrivel.pickmedialib.PickerMediaActivity;
 import com.melrivel.pickmedialib.PickerMediaParameter;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.activity.AudioActivity;
 import com.talvivio.talvivio.kbdwry.activity.AudioPlayActivity;
 import com.talvivio.talvivio.kbdwry.activity.CropActivity;
-import com.talvivio.talvivio.kbdwry.activity.EditorsTest;
 import com.talvivio.talvivio.kbdwry.activity.MergeActivity;
 import com.talvivio.talvivio.kbdwry.activity.MixActivity;
 import com.talvivio.talvivio.kbdwry.activity.SpeedActivity;
@@ -100,7 +100,7 @@ public class HomeFragmentTest {
 
     @Test
     public void aNewWorkIsListedAndTappingItPlaysIt() throws Exception {
-        File work = EditorsTest.make(Environment.DIRECTORY_MUSIC, "音乐伴奏/work.wav", "sine=duration=3");
+        File work = TestSupport.make(Environment.DIRECTORY_MUSIC, "音乐伴奏/work.wav", "sine=duration=3");
         File older = new File(work.getParent(), "older.wav");
         older.createNewFile();
         older.setLastModified(0);

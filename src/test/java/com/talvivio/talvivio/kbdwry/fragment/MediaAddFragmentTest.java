@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivel.pickmedialib.MediaModel;
 import com.talvivio.talvivio.kbdwry.App;
-import com.talvivio.talvivio.kbdwry.activity.EditorsTest;
+import com.talvivio.talvivio.kbdwry.TestSupport;
 import com.talvivio.talvivio.kbdwry.adapter.PlayerAdapter;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class MediaAddFragmentTest {
 
     @Test
     public void aPickedFileIsCopiedIntoTheWorksAndListed() throws Exception {
-        File tone = EditorsTest.make(Environment.DIRECTORY_DOWNLOADS, "tone.wav", "sine=duration=2");
+        File tone = TestSupport.make(Environment.DIRECTORY_DOWNLOADS, "tone.wav", "sine=duration=2");
         MediaAddFragment activity = Robolectric.buildActivity(MediaAddFragment.class).setup().get();
         pick(activity, tone);
         File copy = new File(App.getInstance().getAudioPath(), "tone.wav");

@@ -1,10 +1,10 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertDownloadSavesOrTellsItFailed;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
-import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
 import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -120,12 +119,8 @@ public class Tab2FragmentTest {
 
     @Test
     public void downloadSavesTheSongOrTellsItFailed() throws Exception {
-        rv.getChildAt(0).findViewById(R.id.load).performClick();
-        await(() -> dialogShows("下载完成，下载路径："));
-        assertTrue(musicFile(douyin.get(60).title).isFile());
-
-        rv.getChildAt(1).findViewById(R.id.load).performClick();
-        await(() -> dialogShows("下载失败"));
+        assertDownloadSavesOrTellsItFailed(() -> rv.getChildAt(0).findViewById(R.id.load).performClick(),
+                () -> rv.getChildAt(1).findViewById(R.id.load).performClick(), douyin.get(60).title);
 
         assertLeavingHidesTheReport(() -> rv.getChildAt(0).findViewById(R.id.load).performClick(),
                 () -> launcher.pause().stop().destroy(), douyin.get(60).title);

@@ -1,11 +1,11 @@
 package com.talvivio.talvivio.kbdwry.fragment;
 
+import static com.talvivio.talvivio.kbdwry.TestSupport.assertDownloadSavesOrTellsItFailed;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertLeavingHidesTheReport;
 import static com.talvivio.talvivio.kbdwry.TestSupport.assertQuickTapsAndAPauseLeaveNoOtherPlayer;
 import static com.talvivio.talvivio.kbdwry.TestSupport.await;
 import static com.talvivio.talvivio.kbdwry.TestSupport.dialogShows;
 import static com.talvivio.talvivio.kbdwry.TestSupport.icon;
-import static com.talvivio.talvivio.kbdwry.TestSupport.musicFile;
 import static com.talvivio.talvivio.kbdwry.TestSupport.players;
 import static com.talvivio.talvivio.kbdwry.TestSupport.serve;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -161,14 +160,11 @@ public class Tab3FragmentTest {
 
     @Test
     public void downloadSavesTheSongOrTellsItFailed() throws Exception {
-        row(R.id.rv, 0).findViewById(R.id.load).performClick();
-        await(() -> dialogShows("下载完成，下载路径："));
-        assertTrue(musicFile(douyin.get(10).title).isFile());
-
         RecyclerView rv1 = tab.findViewById(R.id.rv1);
-        await(() -> rv1.getChildCount() > 0);
-        rv1.getChildAt(0).findViewById(R.id.load1).performClick();
-        await(() -> dialogShows("下载失败"));
+        assertDownloadSavesOrTellsItFailed(() -> row(R.id.rv, 0).findViewById(R.id.load).performClick(), () -> {
+            await(() -> rv1.getChildCount() > 0);
+            rv1.getChildAt(0).findViewById(R.id.load1).performClick();
+        }, douyin.get(10).title);
 
         assertLeavingHidesTheReport(() -> row(R.id.rv, 0).findViewById(R.id.load).performClick(),
                 () -> launcher.pause().stop().destroy(), douyin.get(10).title);

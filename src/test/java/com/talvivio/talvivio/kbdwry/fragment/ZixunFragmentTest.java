@@ -83,9 +83,7 @@ public class ZixunFragmentTest {
         assertEquals(HomeFragment.class.getName(), tap(tab.findViewById(R.id.qib1)).getComponent().getClassName());
         assertEquals(MediaAddFragment.class.getName(), tap(tab.findViewById(R.id.iv)).getComponent().getClassName());
 
-        tab.findViewById(R.id.qib2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picker = tap(tab.findViewById(R.id.qib2));
         assertEquals(PickerMediaActivity.class.getName(), picker.getComponent().getClassName());
         ArrayList<MediaModel> picked = new ArrayList<>();
         picked.add(MediaModel.fromFile(new File(folder.getRoot(), "song.mp3")));

@@ -3,10 +3,7 @@ package com.talvivio.talvivio.kbdwry.util;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class ChineseNumeralsTest {
     @Test
     public void numbersUpToFiveDigitsBecomeChinese() {
