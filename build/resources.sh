@@ -28,7 +28,7 @@ for f in "$T"/aar/*.aar; do
   [ "$out" = "$T/classes" ] || continue
   pkg=$(tr '\n' ' ' < "$d"AndroidManifest.xml | sed -n 's/.*package="\([^"]*\)".*/\1/p')
   # Only the libraries whose classes use their own R get one.
-  if grep -rqlF --include='*.class' "${pkg//.//}/R\$" "$T/classes/${pkg//.//}" 2>/dev/null; then pkgs+=("$pkg"); fi
+  if grep -rqlF --include='*.class' "${pkg//.//}/R\$" "$T/classes" 2>/dev/null; then pkgs+=("$pkg"); fi
   if [ -d "$d"res ]; then
     cp -r "$d"res "$RES/$name"
     # Debian's aapt refuses three forms that the AARs hold; these are their older equivalents.
